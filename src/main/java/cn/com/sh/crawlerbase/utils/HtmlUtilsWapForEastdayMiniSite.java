@@ -1,0 +1,756 @@
+package cn.com.sh.crawlerbase.utils;
+
+import cn.com.sh.crawlerbese.bean.IMG;
+import cn.com.sh.crawlerbese.bean.PAGE;
+import cn.com.sh.crawlerbese.bean.VIDEO;
+
+import java.util.List;
+
+/**
+ * <p>Description: 与html产生有关的utils</p>
+ */
+public class HtmlUtilsWapForEastdayMiniSite {
+	private static final String imgtaghead          = "$#imgidx=";          //图片标签头
+	private static final String imgtagtail          = "#$";                 //图片标签尾
+	private static final String videotaghead        = "$#videoidx=";        //视频标签头
+	private static final String videotagtail        = "#$";                 //视频标签尾
+	private static final String linetag             = "!@#!@";              //换行标签
+
+	private static final String imgtagregex = "\\$#imgidx=[0-9][0-9][0-9][0-9]#\\$";
+	private static final String videotagregex = "\\$#videoidx=[0-9][0-9][0-9][0-9]#\\$";
+	private static final int minimgwidth = 90 ;
+	private static final int minimgheight = 90;
+	/**
+	 * 得到html源码
+	 * @param _page PAGE
+	 * @param _imgs List IMG
+	 * @param _imgurlprefix String
+	 * @param _contentsplitstr String
+	 * @param _projname
+	 * @param _rowkey
+	 * @param _videourlprefixqq
+	 * @return String
+	 */
+	public static String gethtml(PAGE _page, List<IMG> _imgs, String _imgurlprefix,
+			String _contentsplitstr, String _projname, String _rowkey, String _videourlprefixqq) {
+		System.out.println("start get htmlstr : " + _page.getPid());
+		StringBuffer retstr = new StringBuffer("");
+		String crawlerdt = TimerUtils.getPgTime(_page.getCrawlerts());
+		retstr.append("<html>");
+		retstr.append("\r\n");
+		retstr.append("<head>");
+		retstr.append("\r\n");
+		retstr.append(getheaddataall(_page.getContenttitle()));
+		retstr.append("\r\n");
+		retstr.append("</head>");
+		retstr.append("\r\n");
+		retstr.append("<body>");
+		retstr.append("\r\n");
+		retstr.append(gethiddentype(""));
+		retstr.append("\r\n");
+		retstr.append("<div id=\"title\">");
+		retstr.append("\r\n");
+		retstr.append(addhtmlcontenttitle(_page.getContenttitle()));
+		retstr.append("\r\n");
+		retstr.append(addhtmldatesource(crawlerdt,
+				_page.getSource()));
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr
+				.append("<div id=\"content\" class=\"main article-content\" min-article-length=\"600\" style=\"height: 500px\">");
+		retstr.append("\r\n");
+		retstr.append("<div>");
+		retstr.append("\r\n");
+
+		if(!StringUtil.checkhasimgtag(_page.getContent(), imgtagregex)&&
+			!StringUtil.checkhasimgtag(_page.getContent(), videotagregex)){
+			retstr.append(addhtmlimgsphotoswiper(_imgs, 0, _imgurlprefix));
+			retstr.append("\r\n");
+			retstr.append(addhtmlcontentphotoswiper(_page.getContent(),
+					_contentsplitstr));
+		}else{
+			retstr.append(addhtmlcontentwithtagsphotoswiper(_page.getContent(),
+					_contentsplitstr,_page.getImgs(),
+					_imgurlprefix,_page.getVideos(),_videourlprefixqq));
+		}
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"banner-bg\"></div>");
+		retstr
+				.append("<div class=\"unfold-field\" style=\"display: block;\">");
+		retstr
+				.append("<a href=\"javascript:;\" class=\"text-link unfold-btn\" ga_category=\"article\" ga_label=\"\" ga_event=\"open\"> <i>展开</i><i>全文</i></a>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("<div id=\"news_check\"></div>");
+		retstr.append("\r\n");
+		retstr
+				.append("<script type=\"text/javascript\" src=\"http://cdn.example/dcminisite/js/newscheck.min.js\"></script>");
+		retstr.append("\r\n");
+		retstr.append(addhtmlchangyanframemobile(UrlIdUtils.getnewkeytodatebycts(_page.getCrawlerts())));
+		retstr.append("\r\n");
+		retstr.append(addhtmlsphotoswipermain());
+		retstr.append("\r\n");
+		retstr.append("</body>");
+		retstr.append("\r\n");
+		retstr.append("</html>");
+
+		return retstr.toString();
+	}
+
+	public static String gethtmlToCms(PAGE _page, List<IMG> _imgs,
+			String _contentsplitstr, String _projname, String _rowkey, String _videourlprefixqq){
+		System.out.println("start get htmlstr : " + _page.getPid());
+		StringBuffer retstr = new StringBuffer("");
+		String crawlerdt = TimerUtils.getPgTime(_page.getCrawlerts());
+		retstr.append("<html>");
+		retstr.append("\r\n");
+		retstr.append("<head>");
+		retstr.append("\r\n");
+		retstr.append(getheaddataall(_page.getContenttitle()));
+		retstr.append("\r\n");
+		retstr.append("</head>");
+		retstr.append("\r\n");
+		retstr.append("<body>");
+		retstr.append("\r\n");
+		retstr.append(gethiddentype(""));
+		retstr.append("\r\n");
+		retstr.append("<div id=\"title\">");
+		retstr.append("\r\n");
+		retstr.append(addhtmlcontenttitle(_page.getContenttitle()));
+		retstr.append("\r\n");
+		retstr.append(addhtmldatesource(crawlerdt,
+				_page.getSource()));
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr
+				.append("<div id=\"content\" class=\"main article-content\" min-article-length=\"600\" style=\"height: 500px\">");
+		retstr.append("\r\n");
+		retstr.append("<div>");
+		retstr.append("\r\n");
+
+		if(!StringUtil.checkhasimgtag(_page.getContent(), imgtagregex)&&
+			!StringUtil.checkhasimgtag(_page.getContent(), videotagregex)){
+			retstr.append(addhtmlimgsphotoswiperforcms(_imgs, 0));
+			retstr.append("\r\n");
+			retstr.append(addhtmlcontentphotoswiper(_page.getContent(),
+					_contentsplitstr));
+		}else{
+			retstr.append(addhtmlcontentwithtagsphotoswiperforcms(_page.getContent(),
+					_contentsplitstr,_page.getImgs(),_page.getVideos(),_videourlprefixqq));
+		}
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"banner-bg\"></div>");
+		retstr
+				.append("<div class=\"unfold-field\" style=\"display: block;\">");
+		retstr
+				.append("<a href=\"javascript:;\" class=\"text-link unfold-btn\" ga_category=\"article\" ga_label=\"\" ga_event=\"open\"> <i>展开</i><i>全文</i></a>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("<div id=\"news_check\"></div>");
+		retstr.append("\r\n");
+		retstr
+				.append("<script type=\"text/javascript\" src=\"http://cdn.example/dcminisite/js/newscheck.min.js\"></script>");
+		retstr.append("\r\n");
+		retstr.append(addhtmlchangyanframemobile(UrlIdUtils.getnewkeytodatebycts(_page.getCrawlerts())));
+		retstr.append("\r\n");
+		retstr.append(addhtmlsphotoswipermain());
+		retstr.append("\r\n");
+		retstr.append("</body>");
+		retstr.append("\r\n");
+		retstr.append("</html>");
+
+		return retstr.toString();
+	}
+
+
+
+	private static String addhtmlsphotoswipermain() {
+		StringBuffer retstr = new StringBuffer();
+		retstr
+				.append("<div class=\"pswp\" tabindex=\"-1\" role=\"dialog\" aria-hidden=\"true\">");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__bg\"></div>");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__scroll-wrap\">");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__container\">");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__item\"></div>");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__item\"></div>");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__item\"></div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__ui pswp__ui--hidden\">");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__top-bar\">");
+		retstr.append("\r\n");
+		retstr
+				.append("<div class=\"pswp__counter\" style=\"display: none;\"></div>");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__preloader\">");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__preloader__icn\">");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__preloader__cut\">");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__preloader__donut\">");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr
+				.append("<div class=\"pswp__share-modal pswp__share-modal--hidden pswp__single-tap\">");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__share-tooltip\"></div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__caption\">");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"pswp__caption__center\"></div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+
+		return retstr.toString();
+	}
+
+	private static String getheaddataall(String _title) {
+		StringBuffer retstr = new StringBuffer();
+		retstr
+				.append("<meta content=\"text/html;charset=utf-8\" http-equiv=\"Content-Type\">");
+		retstr.append("\r\n");
+		retstr.append("<meta charset=\"utf-8\">");
+		retstr.append("\r\n");
+		retstr.append("<title>");
+		retstr.append(escapehtml(_title));
+		retstr.append("</title>");
+		retstr.append("\r\n");
+		retstr
+				.append("<meta name=\"keywords\" content=\"晨报资讯,头条新闻,头条,今日新闻头条,头条网,头条新闻,今日头条新闻\" />");
+		retstr.append("\r\n");
+		retstr
+				.append("<meta name=\"description\" content=\"晨报资讯网 晨报网 旗下《晨报资讯》是一款会自动学习的资讯软件,它会分析你的兴趣爱好,为你推荐喜欢的内容,并且越用越懂你.就要你好看,晨报资讯新闻网!\" />");
+		retstr.append("\r\n");
+		retstr
+				.append("<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=1\" />");
+		retstr.append("\r\n");
+		retstr
+				.append("<meta http-equiv=\"Cache-Control\" content=\"no-cache\" />");
+		retstr.append("\r\n");
+		retstr
+				.append("<meta name=\"apple-mobile-web-app-capable\" content=\"yes\">");
+		retstr.append("\r\n");
+		retstr
+				.append("<meta name=\"apple-mobile-web-app-status-bar-style\" content=\"black\">");
+		retstr.append("\r\n");
+		retstr
+				.append("<link rel=\"stylesheet\" type=\"text/css\" href=\"http://cdn.example/dcminisite/css/toutiao_v2.min.css\">");
+		retstr.append("\r\n");
+		retstr
+				.append("<link rel=\"stylesheet\" type=\"text/css\" href=\"http://cdn.example/dcminisite/css/static.css\">");
+		retstr.append("\r\n");
+		retstr
+				.append("<link rel=\"stylesheet\" href=\"http://cdn.example/dcminisite/css/photoswipe.css\">");
+		retstr.append("\r\n");
+		retstr
+				.append("<link rel=\"stylesheet\" href=\"http://cdn.example/dcminisite/css/default-skin/default-skin.css\">");
+		retstr.append("\r\n");
+		retstr
+				.append("<link rel=\"stylesheet\" href=\"http://cdn.example/dcminisite/css/hotnews15112301.min.css\">");
+		retstr.append("\r\n");
+		retstr
+				.append("<script type=\"text/javascript\" src=\"http://cdn.example/dcminisite/js/jquery.min.js\"></script>");
+		retstr.append("\r\n");
+		retstr
+				.append("<script type=\"text/javascript\" src=\"http://cdn.example/dcminisite/js/jquery.cookie.js\"></script>");
+		retstr.append("\r\n");
+		retstr
+				.append("<script type=\"text/javascript\" src=\"http://cdn.example/dcminisite/js/photoswipe.min.js\"></script>");
+		retstr.append("\r\n");
+		retstr
+				.append("<script type=\"text/javascript\" src=\"http://cdn.example/dcminisite/js/photoswipe-ui-default.js\"></script>");
+		retstr.append("\r\n");
+		retstr
+				.append("<script type=\"text/javascript\" src=\"http://cdn.example/dcminisite/js/static03.js\"></script>");
+		retstr.append("\r\n");
+		retstr
+				.append("<script type=\"text/javascript\" src=\"http://cdn.example/dcminisite/js/bdstatic.js\"></script>");
+		return retstr.toString();
+	}
+
+	private static String escapehtml(String _str) {
+		if (_str == null) {
+			return null;
+		}
+		StringBuilder sb = new StringBuilder(_str.length());
+		for (int k = 0; k < _str.length(); k++) {
+			char c = _str.charAt(k);
+			switch (c) {
+				case '&': sb.append("&amp;"); break;
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&#39;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
+	private static String gethiddentype(String _typepy) {
+		StringBuffer retstr = new StringBuffer("");
+		retstr.append("<input type=\"hidden\" value=\"");
+		retstr.append(escapehtml(_typepy));
+		retstr.append("\" id=\"newstype\">");
+		return retstr.toString();
+	}
+	private static String addhtmlcontentwithtagsphotoswiper(String _content,
+			String _splitstr, List<IMG> _imgs, String _imgurlprefix,List<VIDEO> _videos,String _videourlprefix) {
+		String tmpstr = new String(_content);
+		//图片替换部分
+		StringBuffer retstr = new StringBuffer();
+		if(StringUtil.checkhasimgtag(tmpstr,imgtagregex)){
+
+			for (IMG img : _imgs) {
+				StringBuffer imgtagstr = new StringBuffer();
+				imgtagstr.append(imgtaghead);
+				imgtagstr.append(String.format("%04d", img.getIdx()));
+				imgtagstr.append(imgtagtail);
+				if(img.getImgwidth() < minimgwidth || img.getImgheight()<minimgheight){
+					tmpstr = tmpstr.replace(imgtagstr,"");
+					continue;
+				}
+
+				tmpstr = tmpstr.replace(imgtagstr,getimgwithimgtagphotoswiper(img,_imgurlprefix));
+			}
+		}
+		//视频替换部分
+		if(StringUtil.checkhasimgtag(tmpstr, videotagregex)){
+			for(VIDEO video : _videos){
+				StringBuffer videotagstr = new StringBuffer();
+				videotagstr.append(videotaghead);
+				videotagstr.append(String.format( "%04d",video.getIdx()));
+				videotagstr.append(videotagtail);
+				StringBuffer videosrc = new StringBuffer();
+				videosrc.append(_videourlprefix);
+				videosrc.append(video.getVideoname());
+				videosrc.append("&auto=0");
+				if(video.getVideoname().length() <= 0 ||
+						!DomainUtils.decideUrl(videosrc.toString())){
+					tmpstr = tmpstr.replace(videotagstr,"");
+					continue;
+				}
+				tmpstr = tmpstr.replace(videotagstr,getvideowithtag(videosrc.toString()));
+
+			}
+		}
+		//这里要把没用的imgtag和videotag，全部都过滤掉
+		if(StringUtil.checkhasimgtag(tmpstr,imgtagregex)){
+			tmpstr = tmpstr.replaceAll(imgtagregex,"");
+		}
+		if(StringUtil.checkhasimgtag(tmpstr, videotagregex)){
+			tmpstr = tmpstr.replaceAll(videotagregex,"");
+		}
+		String[] lines = tmpstr.split(_splitstr);
+
+		boolean istxtnow,istxtold,ispicnow,ispicold;
+		istxtnow = istxtold = ispicnow =ispicold = false;
+
+		//按行组装：图片放入figure，视频直接输出，文字放入noclick块
+		for (String line : lines) {
+			if (line.startsWith("<a class=\"myimgs\"")) {
+				ispicold = ispicnow;
+				ispicnow = true;
+				istxtold = istxtnow;
+				istxtnow = false;
+				if(istxtold != istxtnow) {
+					retstr.append("</div>");
+					retstr.append("\r\n");
+				}
+				if (retstr.toString().contains("<figure>")) {
+					retstr.append("</figure>");
+					retstr.append("\r\n");
+				} else {
+					retstr.append("<div class=\"my-simple-gallery\">");
+					retstr.append("\r\n");
+				}
+				retstr.append("<figure>");
+				retstr.append(line);
+				retstr.append("\r\n");
+			} else if(line.startsWith("<div><iframe class=\"video_iframe\"")){
+				ispicold = ispicnow;
+				ispicnow = false;
+
+				if (ispicold != ispicnow) {
+					retstr.append("<div class=\"noclick\">");
+					retstr.append("\r\n");
+					retstr.append("<p>");
+					retstr.append("</p>");
+					retstr.append("\r\n");
+					retstr.append("</div>");
+					retstr.append("\r\n");
+				}
+				istxtold = istxtnow;
+				istxtnow = false;
+				if(istxtold != istxtnow) {
+					retstr.append("</div>");
+					retstr.append("\r\n");
+				}
+				retstr.append(line);
+				retstr.append("\r\n");
+			} else {
+				if (line.replaceAll("\\s", "").length() > 0
+						&& !line.trim().equalsIgnoreCase("&nbsp;")) {
+					istxtold = istxtnow;
+					istxtnow = true;
+					ispicold = ispicnow;
+					ispicnow = false;
+
+					if(istxtold != istxtnow){
+						retstr.append("<div class=\"noclick\">");
+						retstr.append("\r\n");
+					}
+					retstr.append("<p>");
+					retstr.append(line.trim());
+					retstr.append("</p>");
+					retstr.append("\r\n");
+				}
+			}
+		}
+		if(istxtnow){
+			retstr.append("</div>");
+			retstr.append("\r\n");
+		}
+		retstr.append("</figure>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+
+		return retstr.toString();
+	}
+	private static String getimgwithimgtagphotoswiper(IMG _img,
+			String _imgurlprefix) {
+		StringBuffer retstr = new StringBuffer("");
+		retstr.append("<a class=\"myimgs\" href=\"");
+		retstr.append(escapehtml(_imgurlprefix + _img.getImgname()));
+		retstr.append("\" data-size=\"");
+		retstr.append(_img.getImgwidth());
+		retstr.append("x");
+		retstr.append(_img.getImgheight());
+		retstr.append("\">");
+		retstr
+				.append("<img style=\"width: 100%\" alt=\"\" src=\"");
+		retstr.append(escapehtml(_imgurlprefix + _img.getImgname()));
+		retstr
+				.append("\" />");
+		retstr.append("</a>");
+		return retstr.toString();
+	}
+
+	/**
+	 * 获取正文中第一个有效行
+	 *
+	 * @param _content
+	 *            String
+	 * @param _splitstr
+	 *            String
+	 * @return String
+	 */
+	public static String getcontentfirstline(String _content, String _splitstr) {
+		String retstr = "";
+		if (_content.contains(_splitstr)) {
+			String[] lines = _content.split(_splitstr);
+			for (String line : lines) {
+				if(StringUtil.checkhasimgtag(line, imgtagregex)
+						||StringUtil.checkhasimgtag(line, videotagregex)){
+					line = StringUtil.replaceimgtag(line,imgtagregex);
+					line = StringUtil.replaceimgtag(line,videotagregex);
+				}
+				if(line.length() >= 10){
+					retstr = line;
+					break;
+				}
+			}
+
+		} else {
+			if (_content.length() >= 200) {
+				retstr = _content.substring(0, 200);
+			} else {
+				retstr = _content;
+			}
+		}
+		return retstr;
+	}
+
+	private static String addhtmldatesource(String _datestr, String _sourcestr) {
+		StringBuffer retstr = new StringBuffer("");
+		retstr.append("<span class=\"src\">");
+		retstr.append(escapehtml(_sourcestr));
+		retstr.append("&emsp;");
+		retstr.append(_datestr);
+		retstr.append("</span>");
+		return retstr.toString();
+	}
+
+	private static String addhtmlcontentphotoswiper(String _content,
+			String _splitstr) {
+		StringBuffer retstr = new StringBuffer("");
+		String[] lines = _content.split(_splitstr);
+		retstr.append("<div class=\"noclick\">");
+		retstr.append("\r\n");
+		for (String line : lines){
+			if (line.replaceAll("\\s", "").length() > 0) {
+				retstr.append("<p>");
+				retstr.append(line.trim());
+				retstr.append("</p>");
+				retstr.append("\r\n");
+			}
+		}
+		retstr.append("</div>");
+
+		return retstr.toString();
+	}
+
+	private static String getvideowithtag(final String _videosrc) {
+		StringBuffer retstr = new StringBuffer("");
+		retstr.append("<div>");
+		if(_videosrc.length() > 0){
+			retstr
+					.append("<iframe class=\"video_iframe\" frameborder=\"0\" width=\"100%\" height=\"250\" marginheight=\"0\" marginwidth=\"16\" scrolling=\"no\" src=\"");
+
+			retstr.append(escapehtml(_videosrc));
+			retstr.append( "\"></iframe>");
+		}
+		retstr.append("</div>");
+
+		return retstr.toString();
+	}
+
+	private static String addhtmlimgsphotoswiper(List<IMG> _imgs,
+			int _maximgnum, String _imgurlprefix) {
+		StringBuffer retstr = new StringBuffer("");
+		retstr.append("<div class=\"my-simple-gallery\">");
+		retstr.append("\r\n");
+		int i = 0;
+		for (IMG img : _imgs) {
+			if (i >= _maximgnum && _maximgnum != 0) {
+				break;
+			}
+
+			retstr.append("<figure>");
+			retstr.append("\r\n");
+			retstr.append(getimgwithimgtagphotoswiper(img, _imgurlprefix));
+			retstr.append("\r\n");
+			retstr.append("</figure>");
+			retstr.append("\r\n");
+		}
+		retstr.append("</div>");
+		return retstr.toString();
+	}
+
+	private static String addhtmlcontenttitle(String _contenttile) {
+		StringBuffer retstr = new StringBuffer("");
+		retstr.append("<span class=\"title\">");
+		retstr.append(escapehtml(_contenttile));
+		retstr.append("</span>");
+		return retstr.toString();
+	}
+	private static String addhtmlchangyanframemobile(String _id){
+		StringBuffer retstr = new StringBuffer("");
+		retstr.append("<div id=\"SOHUCS\" sid=\"");
+		retstr.append(escapehtml(_id));
+		retstr.append("\"></div>");
+		retstr.append("\r\n");
+		retstr.append("<script id=\"changyan_mobile_js\" charset=\"utf-8\" type=\"text/javascript\"");
+		retstr.append(" src=\"http://changyan.sohu.com/upload/mobile/wap-js/changyan_mobile.js?client_id=YOUR_CLIENT_ID&conf=YOUR_CONF\">");
+		retstr.append("</script>");
+		return retstr.toString();
+	}
+	private static String getimgwithimgtagphotoswiperforcms(IMG _img){
+		StringBuffer retstr = new StringBuffer("");
+		retstr.append("<a class=\"myimgs\" href=\"");
+		retstr.append(escapehtml(_img.getSrc()));
+		retstr.append("\" data-size=\"");
+		retstr.append(_img.getImgwidth());
+		retstr.append("x");
+		retstr.append(_img.getImgheight());
+		retstr.append("\">");
+		retstr
+				.append("<img style=\"width: 100%\" alt=\"\" src=\"");
+		retstr.append(escapehtml(_img.getSrc()));
+		retstr
+				.append("\" />");
+		retstr.append("</a>");
+		return retstr.toString();
+	}
+	private static String addhtmlcontentwithtagsphotoswiperforcms(
+			String _content, String _splitstr, List<IMG> _imgs, List<VIDEO> _videos,String _videourlprefix) {
+
+		String tmpstr = new String(_content);
+		//图片替换部分
+		StringBuffer retstr = new StringBuffer();
+		if(StringUtil.checkhasimgtag(tmpstr,imgtagregex)){
+
+			for (IMG img : _imgs) {
+				StringBuffer imgtagstr = new StringBuffer();
+				imgtagstr.append(imgtaghead);
+				imgtagstr.append(String.format("%04d", img.getIdx()));
+				imgtagstr.append(imgtagtail);
+				if(img.getImgwidth() < minimgwidth || img.getImgheight()<minimgheight){
+					tmpstr = tmpstr.replace(imgtagstr,"");
+					continue;
+				}
+				tmpstr = tmpstr.replace(imgtagstr,getimgwithimgtagphotoswiperforcms(img));
+			}
+		}
+		//视频替换部分
+		if(StringUtil.checkhasimgtag(tmpstr, videotagregex)){
+			for(VIDEO video : _videos){
+				StringBuffer videotagstr = new StringBuffer();
+				videotagstr.append(videotaghead);
+				videotagstr.append(String.format( "%04d",video.getIdx()));
+				videotagstr.append(videotagtail);
+
+				StringBuffer videosrc = new StringBuffer();
+				videosrc.append(_videourlprefix);
+				videosrc.append(video.getVideoname());
+				videosrc.append("&auto=0");
+				if(video.getVideoname().length() <= 0 ||
+						!DomainUtils.decideUrl(videosrc.toString())){
+					tmpstr = tmpstr.replace(videotagstr,"");
+					continue;
+				}
+				tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString()));
+			}
+		}
+		tmpstr = StringUtil.replace(tmpstr,"\\$#imgidx=[0-9][0-9][0-9][0-9]#\\$","");
+		tmpstr = StringUtil.replace(tmpstr,"\\$#videoidx=[0-9][0-9][0-9][0-9]#\\$","");
+
+		String[] lines = tmpstr.split(_splitstr);
+
+		boolean istxtnow,istxtold,ispicnow,ispicold;
+		istxtnow = istxtold = ispicnow =ispicold = false;
+
+		//按行组装：图片放入figure，视频直接输出，文字放入noclick块
+		for (String line : lines) {
+			if (line.startsWith("<a class=\"myimgs\"")) {
+				ispicold = ispicnow;
+				ispicnow = true;
+				istxtold = istxtnow;
+				istxtnow = false;
+				if(istxtold != istxtnow) {
+					retstr.append("</div>");
+					retstr.append("\r\n");
+				}
+				if (retstr.toString().contains("<figure>")) {
+					retstr.append("</figure>");
+					retstr.append("\r\n");
+				} else {
+					retstr.append("<div class=\"my-simple-gallery\">");
+					retstr.append("\r\n");
+				}
+				retstr.append("<figure>");
+				retstr.append(line);
+				retstr.append("\r\n");
+			} else if(line.startsWith("<div><iframe class=\"video_iframe\"")){
+				ispicold = ispicnow;
+				ispicnow = false;
+
+				if (ispicold != ispicnow) {
+					retstr.append("<div class=\"noclick\">");
+					retstr.append("\r\n");
+					retstr.append("<p>");
+					retstr.append("</p>");
+					retstr.append("\r\n");
+					retstr.append("</div>");
+					retstr.append("\r\n");
+				}
+				istxtold = istxtnow;
+				istxtnow = false;
+				if(istxtold != istxtnow) {
+					retstr.append("</div>");
+					retstr.append("\r\n");
+				}
+				retstr.append(line);
+				retstr.append("\r\n");
+			} else {
+				if (line.replaceAll("\\s", "").length() > 0
+						&& !line.trim().equalsIgnoreCase("&nbsp;")) {
+					istxtold = istxtnow;
+					istxtnow = true;
+					ispicold = ispicnow;
+					ispicnow = false;
+
+					if(istxtold != istxtnow){
+						retstr.append("<div class=\"noclick\">");
+						retstr.append("\r\n");
+					}
+					retstr.append("<p>");
+					retstr.append(line.trim());
+					retstr.append("</p>");
+					retstr.append("\r\n");
+				}
+			}
+		}
+		if(istxtnow){
+			retstr.append("</div>");
+			retstr.append("\r\n");
+		}
+		retstr.append("</figure>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+
+		return retstr.toString();
+	}
+
+	private static String addhtmlimgsphotoswiperforcms(List<IMG> _imgs,
+			int _maximgnum) {
+		StringBuffer retstr = new StringBuffer("");
+		retstr.append("<div class=\"my-simple-gallery\">");
+		retstr.append("\r\n");
+		int i = 0;
+		for (IMG img : _imgs) {
+			if (i >= _maximgnum && _maximgnum != 0) {
+				break;
+			}
+
+			retstr.append("<figure>");
+			retstr.append("\r\n");
+			retstr.append(getimgwithimgtagphotoswiperforcms(img));
+			retstr.append("\r\n");
+			retstr.append("</figure>");
+			retstr.append("\r\n");
+		}
+		retstr.append("</div>");
+		return retstr.toString();
+	}
+
+
+}

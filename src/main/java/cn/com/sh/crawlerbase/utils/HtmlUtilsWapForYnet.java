@@ -1,0 +1,374 @@
+package cn.com.sh.crawlerbase.utils;
+
+import cn.com.sh.crawlerbese.bean.IMG;
+import cn.com.sh.crawlerbese.bean.PAGE;
+import cn.com.sh.crawlerbese.bean.VIDEO;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+public class HtmlUtilsWapForYnet {
+	private static final String imgtaghead="$#imgidx=";
+	private static final String imgtagtail="#$";
+	private static final String videotaghead="$#videoidx=";
+	private static final String videotagtail="#$";
+	private static final String imgtagregex="\\$#imgidx=[0-9][0-9][0-9][0-9]#\\$";
+	private static final String videotagregex="\\$#videoidx=[0-9][0-9][0-9][0-9]#\\$";
+	private static final int minimgwidth=90;
+	private static final int minimgheight=90;
+	
+	private static final String contentsplitstr="!@#!@";
+	
+	private static final DecimalFormat decimalfmt=new DecimalFormat("0.00");
+	
+	
+	public static String gethtml(PAGE _page,List<IMG> _imgs,String _videourlprefixqq){
+		StringBuffer retstr=new StringBuffer("");
+		retstr.append("<!DOCTYPE html>");
+		retstr.append("\r\n");
+		retstr.append("<html lang=\"zh-cn\">");
+		retstr.append("\r\n");
+		retstr.append("<head>");
+		retstr.append("\r\n");
+		retstr.append(getheaddataall(_page.getAuthor(), _page.getContenttitle()));
+		retstr.append("\r\n");
+		retstr.append("</head>");
+		retstr.append("\r\n");
+		retstr.append("<body>");
+		retstr.append("\r\n");
+		retstr.append(gethiddentype(GetHKey.getMainTypePinyin(_page.getUrlmaintype())));
+		retstr.append("\r\n");
+//		传入主体内容
+		retstr.append(getbodycontent(_page, _imgs, _videourlprefixqq));
+		retstr.append("\r\n");
+//		评论框使用的id
+		retstr.append(getbodytailstr( UrlIdUtils.getnewkeytodatebycts(_page.getCrawlerts()),_imgs));
+		retstr.append("\r\n");
+		retstr.append("</body>");
+		retstr.append("\r\n");
+		retstr.append("</html>");
+		
+		return retstr.toString();
+	}
+
+	private static String getbodytailstr(String _id,List<IMG> _imgs){
+		StringBuffer retstr=new StringBuffer();
+		retstr.append("<div id=\"J_interest_news\" class=\"interest-news\"></div>");
+		retstr.append("\r\n");
+		retstr.append("<div id=\"J_hot_news\" class=\"hot-news\"></div>");
+		retstr.append("\r\n");
+		if(_imgs.size()>0){
+			retstr.append("<div class=\"pswp\" tabindex=\"-1\" role=\"dialog\" aria-hidden=\"true\">");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__bg\"></div>");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__scroll-wrap\">");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__container\">");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__item\"></div>");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__item\"></div>");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__item\"></div>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__ui pswp__ui--hidden\">");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__top-bar\">");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__counter\"></div>");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__preloader\">");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__preloader__icn\">");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__preloader__cut\">");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__preloader__donut\"></div>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__share-modal pswp__share-modal--hidden pswp__single-tap\">");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__share-tooltip\"></div>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__caption\">");
+			retstr.append("\r\n");
+			retstr.append("<div class=\"pswp__caption__center\"></div>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+			retstr.append("\r\n");			
+		}
+
+		retstr.append("<script src=\"http://m.toutiao.ynet.com/js/photoswipe/photoswipe.min.js\"></script>");
+		retstr.append("\r\n");
+		retstr.append("<script src=\"http://m.toutiao.ynet.com/js/common.min.js\"></script>");
+		retstr.append("\r\n");
+		retstr.append("<script src=\"http://m.toutiao.ynet.com/js/gg_details.min.js\"></script>");
+		retstr.append("\r\n");
+		retstr.append("<script src=\"http://m.toutiao.ynet.com/js/page_details.min.js\"></script>");
+		retstr.append("\r\n");
+		retstr.append( addhtmlchangyanframemobile(_id));
+		
+		return retstr.toString();
+	}
+	
+	public static String 	getbodycontent(PAGE _page,List<IMG> _imgs,String _videourlprefix){
+		StringBuffer retstr=new StringBuffer();
+		retstr.append("<article id=\"J_article\" class=\"J-article article\">");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"article-title\">");
+		retstr.append("\r\n");
+		retstr.append("<h1>");
+		retstr.append(escapehtml(_page.getContenttitle()));
+		retstr.append( "</h1>");
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"article-src-time\">");
+		retstr.append("\r\n");
+		retstr.append("<span class=\"time\">");
+		retstr.append(TimerUtils.getPgTime(_page.getCrawlerts()));
+		retstr.append("</span>");
+		retstr.append( "&nbsp;&nbsp;&nbsp;&nbsp;");
+		retstr.append("<span class=\"src\">");
+		retstr.append("来源：");
+		retstr.append(escapehtml(_page.getSource()));
+		retstr.append("</span>");
+		retstr.append("\r\n");
+		retstr.append( "</div>");
+		retstr.append("\r\n");
+		retstr.append("<div class=\"J-article-content article-content\">");
+		retstr.append("\r\n");
+		retstr.append(getbodycontentmain(_page.getContent(),  contentsplitstr, _imgs,_page.getVideos(),_videourlprefix));
+		retstr.append("\r\n");
+		retstr.append("</div>");
+		retstr.append("\r\n");
+		retstr.append("</article>");
+		
+		return retstr.toString();
+	}
+	
+	private static String getbodycontentmain(String _content,String _splitstr,List<IMG> _imgs,List<VIDEO> _videos,String _videourlprefix){
+		StringBuffer retstr=new StringBuffer();
+		String tmpstr=new String(_content);
+//		$#imgidx=0001#$
+		if(StringUtil.checkhasimgtag(tmpstr, imgtagregex)){
+			for (IMG img : _imgs) {
+				StringBuffer imgtagstr=new StringBuffer();
+				imgtagstr.append(imgtaghead);
+				imgtagstr.append(String.format("%04d", img.getIdx())+"");
+				imgtagstr.append(imgtagtail);
+				if(img.getImgwidth()>=minimgwidth&&img.getImgheight()>=minimgheight){
+					tmpstr=tmpstr.replace(imgtagstr, getimgwithimgtagphotoswiper(img));
+				}else{
+					tmpstr=tmpstr.replace(imgtagstr, "");
+				}
+
+			}			
+		}
+//		去掉遗留的
+		if(StringUtil.checkhasimgtag(tmpstr, imgtagregex)){
+			tmpstr=tmpstr.replaceAll(imgtagregex, "");			
+		}
+		if(StringUtil.checkhasimgtag(tmpstr, videotagregex)){
+			tmpstr=tmpstr.replaceAll(videotagregex,"");			
+		}
+//		连续的分隔符合并
+		tmpstr=tmpstr.replace(_splitstr+_splitstr, _splitstr);
+		tmpstr=tmpstr.replace(_splitstr+_splitstr, _splitstr);
+		tmpstr=tmpstr.replace(_splitstr+_splitstr, _splitstr);
+		tmpstr=tmpstr.replace(_splitstr+_splitstr, _splitstr);
+		tmpstr=tmpstr.replace(_splitstr+_splitstr, _splitstr);
+		
+//		特殊字符如空格去掉
+		tmpstr=tmpstr.replace("&nbsp;", "");
+		tmpstr=tmpstr.replace("&ensp;", "");
+		tmpstr=tmpstr.replace("&emsp;", "");
+		tmpstr=HtmlUtils.replaceinvisiblecharsbyspace(tmpstr);
+		String[] lines=tmpstr.split(_splitstr);
+		for (String line : lines) {
+			line=line.trim();
+			if(line.contains("<a class=\"img-wrap\"")){
+				retstr.append("<figure class=\"section img\">");
+				retstr.append("\r\n");
+				retstr.append(line);
+				retstr.append("\r\n");
+				retstr.append("</figure>");
+				retstr.append("\r\n");
+			}else if(line.contains("<div><iframe class=\"video_iframe\"")){
+				retstr.append(line);
+				retstr.append("\r\n");
+			}else{
+				if(HtmlUtils.trimspace(line).length()>0){
+					retstr.append("<p class=\"section txt\">");
+					retstr.append(line);
+					retstr.append("</p>");
+					retstr.append("\r\n");
+				}
+
+			}
+			
+		}
+		
+		
+		
+		return retstr.toString();
+	}
+	
+	
+	private static String getvideowithtag( String _videosrc){
+		StringBuffer retstr=new StringBuffer("");
+		retstr.append("<div>");
+		if(_videosrc.length()>0){
+			retstr.append("<iframe class=\"video_iframe\" frameborder=\"0\" width=\"100%\" height=\"250\" marginheight=\"0\" marginwidth=\"16\" scrolling=\"no\" src=\"");
+			retstr.append(_videosrc);
+			retstr.append("\"></iframe>");	
+		}
+		retstr.append("</div>");
+		return retstr.toString();
+	}
+	
+	private static String getimgwithimgtagphotoswiper(IMG img){
+		StringBuffer retstr=new StringBuffer();
+		retstr.append("<a class=\"img-wrap\" style=\"padding-bottom: ");
+		retstr.append(decimalfmt.format((img.getImgheight()*1.0/img.getImgwidth())*100));
+		retstr.append("%;\" href=\"");
+		retstr.append(escapehtml(img.getSrc()));
+		retstr.append("\" data-size=\"");
+		retstr.append(img.getImgwidth());
+		retstr.append("x");
+		retstr.append(img.getImgheight());
+		retstr.append("\">");
+		
+		retstr.append("<img width=\"100%\" ");
+		retstr.append("alt=\"");
+		retstr.append("");
+		retstr.append("\" src=\"");
+		retstr.append(escapehtml(img.getSrc()));
+		retstr.append("\" data-weight=\"");
+		retstr.append(img.getImgwidth());
+		retstr.append("\" data-width=\"");
+		retstr.append(img.getImgwidth());
+		retstr.append("\" data-height=\"");
+		retstr.append(img.getImgheight());
+		retstr.append("\">");
+		
+		retstr.append("</a>");
+		return retstr.toString();
+	}
+	
+	private static String gethiddentype(String _typepy){
+		StringBuffer retstr=new StringBuffer("");
+		retstr.append("<input type=\"hidden\" value=\"");
+		retstr.append(_typepy);
+		retstr.append("\" id=\"newstype\">");
+		return retstr.toString();
+	}
+
+	
+	private static String getheaddataall(String _author,String _title){
+		StringBuffer retstr=new StringBuffer();
+		retstr.append("<meta charset=\"UTF-8\">");
+		retstr.append("\r\n");
+		retstr.append("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">");
+		retstr.append("\r\n");
+		retstr.append("<meta http-equiv=\"X-UA-Compatible\" content=\"IE=edge,chrome=1\">");
+		retstr.append("\r\n");
+		retstr.append("<meta name=\"viewport\" content=\"width=device-width,initial-scale=1,maximum-scale=1,minimum-scale=1,user-scalable=no\">");
+		retstr.append("\r\n");
+		retstr.append("<meta name=\"apple-mobile-web-app-capable\" content=\"yes\">");
+		retstr.append("\r\n");
+		retstr.append("<meta name=\"apple-mobile-web-app-status-bar-style\" content=\"black\">");
+		retstr.append("\r\n");
+		retstr.append("<meta name=\"format-detection\" content=\"telephone=no\">");
+		retstr.append("\r\n");
+		retstr.append("<meta name=\"format-detection\" content=\"email=no\">");
+		retstr.append("\r\n");
+		retstr.append("<meta name=\"author\" content=\"");
+		retstr.append(escapehtml(_author));
+		retstr.append("\">");
+//		keyword
+		retstr.append("\r\n");
+		retstr.append("<meta name=\"keywords\" content=\"");
+		retstr.append(escapehtml(_title));
+		retstr.append("\">");
+		
+		retstr.append("\r\n");
+		retstr.append("<meta name=\"description\" content=\"");
+		retstr.append(escapehtml(_title));
+		retstr.append("\">");
+		
+		retstr.append("\r\n");
+		retstr.append("<link rel=\"dns-prefetch\" href=\"http://m.toutiao.ynet.com/\" />");
+		retstr.append("\r\n");
+		retstr.append("<link rel=\"shortcut icon\" href=\"http://m.toutiao.ynet.com/img/favicon.ico\" />");
+		retstr.append("\r\n");
+		retstr.append("<link rel=\"bookmark\" href=\"http://m.toutiao.ynet.com/img/favicon.ico\" type=\"image/x-icon\"/>");
+		retstr.append("\r\n");
+		retstr.append("<link rel=\"apple-touch-icon-precomposed\" href=\"http://m.toutiao.ynet.com/img/favicon.ico\">");
+		
+		retstr.append("\r\n");
+		retstr.append("<title>");
+		retstr.append(escapehtml(_title));
+		retstr.append("</title>");
+		
+		retstr.append("\r\n");
+		retstr.append("<script src=\"http://m.toutiao.ynet.com/js/responsive.min.js\"></script>");
+		retstr.append("\r\n");
+		retstr.append("<link rel=\"stylesheet\" href=\"http://m.toutiao.ynet.com/css/photoswipe/photoswipe.min.css\">");
+		retstr.append("\r\n");
+		retstr.append("<link rel=\"stylesheet\" href=\"http://m.toutiao.ynet.com/css/common.min.css\">");
+		retstr.append("\r\n");
+		retstr.append("<link rel=\"stylesheet\" href=\"http://m.toutiao.ynet.com/css/page_details.min.css\">");
+		
+		return retstr.toString();
+	}
+	
+	private static String escapehtml(String _str){
+		if(_str==null){
+			return _str;
+		}
+		StringBuffer retstr=new StringBuffer(_str.length());
+		for (int i = 0; i < _str.length(); i++) {
+			char c=_str.charAt(i);
+			switch (c) {
+			case '&': retstr.append("&amp;"); break;
+			case '<': retstr.append("&lt;"); break;
+			case '>': retstr.append("&gt;"); break;
+			case '"': retstr.append("&quot;"); break;
+			case '\'': retstr.append("&#39;"); break;
+			default: retstr.append(c);
+			}
+		}
+		return retstr.toString();
+	}
+	
+	private static String addhtmlchangyanframemobile(String _id){
+		StringBuffer retstr=new StringBuffer("");
+		retstr.append("<div id=\"SOHUCS\" sid=\"");
+		retstr.append(_id);
+		retstr.append("\"></div>");
+		retstr.append("\r\n");
+		retstr.append("<script id=\"changyan_mobile_js\" charset=\"utf-8\" type=\"text/javascript\"");
+		retstr.append(" src=\"http://changyan.sohu.com/upload/mobile/wap-js/changyan_mobile.js?client_id=YOUR_CLIENT_ID&conf=YOUR_CONF_ID\">");
+		retstr.append("</script>");
+		return retstr.toString();	
+	}
+}
