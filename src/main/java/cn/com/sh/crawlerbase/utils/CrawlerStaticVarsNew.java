@@ -79,12 +79,12 @@ public class CrawlerStaticVarsNew {
      */
     public final static String[] vmulticlasslv001 = new String[]{"vtiyu", "vkeji", "vqiche", "vyule", "vdianying"};
 
-    public final static String[] vtiyumulticlasslv002 = new String[]{"vzhuoqiu", "vwushu", "vshuishangyundong", "vqipai", "vpaiqiu", "vyumaoqiu", "vgaoerfu", "vpingpangqiu", "vtiyumeinv", "vwangqiu", "vbingshangyundong", "vsaicheqixing", "vjixianyundong", "vjijian", "vguoneizuqiu", "vguojizuqiu", "vguoneilanqiu", "vguojilanqiu"};
+    public final static String[] vtiyumulticlasslv002 = new String[]{"vzhuoqiu", "vwushu", "vshuishangyundong", "vtianjing", "vqipai", "vpaiqiu", "vyumaoqiu", "vgaoerfu", "vpingpangqiu", "vtiyumeinv", "vwangqiu", "vbingshangyundong", "vsaicheqixing", "vjixianyundong", "vjijian", "vguoneizuqiu", "vguojizuqiu", "vguoneilanqiu", "vguojilanqiu"};
     /**
      * Currently the same entries in the same order as vtiyumulticlasslv002; the other lv002 pairs
      * below match the same way.
      */
-    public final static String[] vtiyutplv002 = new String[]{"vzhuoqiu", "vwushu", "vshuishangyundong", "vqipai", "vpaiqiu", "vyumaoqiu", "vgaoerfu", "vpingpangqiu", "vtiyumeinv", "vwangqiu", "vbingshangyundong", "vsaicheqixing", "vjixianyundong", "vjijian", "vguoneizuqiu", "vguojizuqiu", "vguoneilanqiu", "vguojilanqiu"};
+    public final static String[] vtiyutplv002 = new String[]{"vzhuoqiu", "vwushu", "vshuishangyundong", "vtianjing", "vqipai", "vpaiqiu", "vyumaoqiu", "vgaoerfu", "vpingpangqiu", "vtiyumeinv", "vwangqiu", "vbingshangyundong", "vsaicheqixing", "vjixianyundong", "vjijian", "vguoneizuqiu", "vguojizuqiu", "vguoneilanqiu", "vguojilanqiu"};
 
     /**
      * Holds the entries of the group arrays below, except vyongchunquan, vroushu and vtaiquan,

@@ -221,7 +221,7 @@ public class HtmlUtilsWap {
 				videosrc.append("&auto=0") ; 				
 				
 				// 进行视频的有效性判断 步骤1:存在
-				if (( video.getVideoname().length() > 0) && (DomainUtils.decideUrl(videosrc.toString()))){
+				if (( video.getVideoname().length() > 0) && (CrawlerDomainUtils.decideUrl(videosrc.toString()))){
 					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString())) ; 
 				}else{
 					tmpstr = tmpstr.replace(videotagstr, "") ; 

@@ -234,7 +234,7 @@ public class HtmlUtilsWapForChinaso {
 					 videosrc.append(video.getVideoname());
 					 videosrc.append("&auto=0");
 					 String videoindex="";
-					 if(video.getVideoname().length()>0&&DomainUtils.decideUrl(videosrc.toString()))
+					 if(video.getVideoname().length()>0&&CrawlerDomainUtils.decideUrl(videosrc.toString()))
 					 {
 						 videoindex= HtmlUtilsWapForChinaso.getvideowithtag(videosrc.toString());
 						 tmpstr=tmpstr.replace(videotagstr, videoindex);

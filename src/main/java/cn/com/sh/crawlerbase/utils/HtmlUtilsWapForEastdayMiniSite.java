@@ -364,7 +364,7 @@ public class HtmlUtilsWapForEastdayMiniSite {
 				videosrc.append(video.getVideoname());
 				videosrc.append("&auto=0");
 				if(video.getVideoname().length() <= 0 ||
-						!DomainUtils.decideUrl(videosrc.toString())){
+						!CrawlerDomainUtils.decideUrl(videosrc.toString())){
 					tmpstr = tmpstr.replace(videotagstr,"");
 					continue;
 				}
@@ -643,7 +643,7 @@ public class HtmlUtilsWapForEastdayMiniSite {
 				videosrc.append(video.getVideoname());
 				videosrc.append("&auto=0");
 				if(video.getVideoname().length() <= 0 ||
-						!DomainUtils.decideUrl(videosrc.toString())){
+						!CrawlerDomainUtils.decideUrl(videosrc.toString())){
 					tmpstr = tmpstr.replace(videotagstr,"");
 					continue;
 				}

@@ -219,7 +219,7 @@ public class HtmlUtilsWapForMobile {
 					videosrc.append(_videourlprefix);
 					videosrc.append(video.getVideoname());
 					videosrc.append("&auto=0");
-					if(video.getVideoname().length()>0&&DomainUtils.decideUrl(videosrc.toString()))
+					if(video.getVideoname().length()>0&&CrawlerDomainUtils.decideUrl(videosrc.toString()))
 						tmpstr = tmpstr.replace(videotagstr, getvideowithtagqq(videosrc.toString().replace("http:", "https:")));
 					else
 						tmpstr = tmpstr.replace(videotagstr, "");
@@ -264,7 +264,7 @@ public class HtmlUtilsWapForMobile {
 	        	retstr.append("</figure>");
 	        	retstr.append("\r\n");
 			}else if(line.contains("<div><iframe class=\"video_iframe\"") ||
-					line.contains("video id=\"J_video\"")){
+					line.contains("video class=\"J-article-video video\"")){
 				retstr.append(line);
 				retstr.append("\r\n");
 			}else{ 

@@ -175,7 +175,7 @@ public class HtmlUtilsWapForMojiwap_bak {
 				videotagstr.append(videotaghead).append(String.format("%04d", video.getIdx())).append(videotagtail);
 				videosrc = new StringBuffer();
 				videosrc.append(_videourlprefix).append(video.getVideoname()).append("&auto=0");
-				if ((video.getVideoname().length() > 0) && (DomainUtils.decideUrl(videosrc.toString())))// 有腾讯视频正确标识编号
+				if ((video.getVideoname().length() > 0) && (CrawlerDomainUtils.decideUrl(videosrc.toString())))// 有腾讯视频正确标识编号
 					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString()));
 				else
 					tmpstr = tmpstr.replace(videotagstr, "");

@@ -238,7 +238,7 @@ public class HtmlUtilsWapForOupengwap {
 				videosrc.append(_videourlprefix);
 				videosrc.append(tmpvideo.getVideoname());
 				videosrc.append("&auto=0");
-				if(tmpvideo.getVideoname().length() > 0 && DomainUtils.decideUrl(videosrc.toString())){
+				if(tmpvideo.getVideoname().length() > 0 && CrawlerDomainUtils.decideUrl(videosrc.toString())){
 					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString().replace("http:", "https:")));					
 				}
 				else{

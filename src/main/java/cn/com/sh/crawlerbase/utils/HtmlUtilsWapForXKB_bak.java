@@ -246,7 +246,7 @@ public class HtmlUtilsWapForXKB_bak
 		             videosrc.append(_videourlprefix);
 		             videosrc.append(video.getVideoname());
 		             videosrc.append("&auto=0");
-		             if(video.getVideoname().length()>0&&DomainUtils.decideUrl(videosrc.toString()))
+		             if(video.getVideoname().length()>0&&CrawlerDomainUtils.decideUrl(videosrc.toString()))
 							{
 									tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString()));
 							}else{

@@ -138,7 +138,7 @@ public class HtmlUtilsWapForminiwap {
                 videosrc.append(_videourlprefix);
                 videosrc.append(videoobj.getVideoname());
                 videosrc.append("&auto=0");
-                if(videoobj.getVideoname().length()>0&& DomainUtils.decideUrl(videosrc.toString())){
+                if(videoobj.getVideoname().length()>0&& CrawlerDomainUtils.decideUrl(videosrc.toString())){
                     tmpstr=tmpstr.replace(videotagstr,getvideowithtag(videosrc.toString()));
                 }else{
                     tmpstr=tmpstr.replace(videotagstr,"");

@@ -270,7 +270,7 @@ public class HtmlUtilsWapForzjzywap {
                 videosrc1.append("&auto=0");
 
                 if(video.getVideoname().length() > 0
-                        && DomainUtils.decideUrl(videosrc1.toString())) {
+                        && CrawlerDomainUtils.decideUrl(videosrc1.toString())) {
                     tmpstr = tmpstr.replace(videotagstr1, HtmlUtilsWapForzjzywap.getvideowithtag(videosrc1.toString()));
                 }else {
                     tmpstr = tmpstr.replace(videotagstr1, "");

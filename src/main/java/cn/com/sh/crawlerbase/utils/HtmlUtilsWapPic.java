@@ -255,7 +255,7 @@ public class HtmlUtilsWapPic {
 				videosrc.append(video.getVideoname());
 				videosrc.append("&auto=0");
 				if (video.getVideoname().length() > 0
-						&& DomainUtils.decideUrl(videosrc.toString())) {
+						&& CrawlerDomainUtils.decideUrl(videosrc.toString())) {
 					tmpstr = tmpstr.replace(videotagstr,
 							getvideowithtag(videosrc.toString()));
 				} else {

@@ -278,9 +278,9 @@ public class HtmlUtilsWapV2WithNopic {
 				videosrc.append(_videourlprefix);
 				videosrc.append(video.getVideoname());
 				videosrc.append("&auto=0");
-				// A video is embedded only when it has a name and DomainUtils.decideUrl accepts
+				// A video is embedded only when it has a name and CrawlerDomainUtils.decideUrl accepts
 				// the built URL. Otherwise its tag is dropped.
-				if(video.getVideoname().length() > 0 && DomainUtils.decideUrl(videosrc.toString())){
+				if(video.getVideoname().length() > 0 && CrawlerDomainUtils.decideUrl(videosrc.toString())){
 					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString()));
 				}else{
 					tmpstr = tmpstr.replace(videotagstr, "");
@@ -567,7 +567,7 @@ public class HtmlUtilsWapV2WithNopic {
 				videosrc.append(_videourlprefixqq);
 				videosrc.append(video.getVideoname());
 				videosrc.append("&auto=0");
-				if(video.getVideoname().length() > 0 && DomainUtils.decideUrl(videosrc.toString())){
+				if(video.getVideoname().length() > 0 && CrawlerDomainUtils.decideUrl(videosrc.toString())){
 					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString()));
 				}else{
 					tmpstr = tmpstr.replace(videotagstr, "");

@@ -288,7 +288,7 @@ public class HtmlUtilsWapV3 {
 				videosrc.append(video.getVideoname());
 				videosrc.append("&auto=0");
 				
-				if(video.getVideoname().length() > 0 && DomainUtils.decideUrl(videosrc.toString())){
+				if(video.getVideoname().length() > 0 && CrawlerDomainUtils.decideUrl(videosrc.toString())){
 					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString().replace("http:", "https:")));
 				}
 				else{

@@ -43,7 +43,6 @@ public class StringUtil {
 	public static boolean isstrstartwithspace(String _str) {
 		boolean checkstatus = false;
 
-		_str.substring(0, 1);
 		// trim() strips only characters up to U+0020, so a full-width space counts as content and
 		// the result is false. A null input throws NullPointerException.
 		if (_str.trim().replace("\\s", "").length() > 0) {
