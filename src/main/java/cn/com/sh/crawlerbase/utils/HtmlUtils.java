@@ -42,7 +42,7 @@ public class HtmlUtils {
 	}
 
 	private static boolean isspace(char c) {
-		return c <= ' ' || c == '\u00A0' || c == '\u3000';
+		return " \t\n\u000B\f\r\u00A0\u3000".indexOf(c) >= 0;
 	}
 
 	/**
