@@ -27,6 +27,12 @@ public abstract class LocalFixture {
 	static final String CONTENT = "第一段!@#!@$#imgidx=0001#$!@#!@$#videoidx=0001#$!@#!@　　第二段";
 	static final byte[] FILEBYTES = new byte[5000];
 
+	static {
+		for (int i = 0; i < FILEBYTES.length; i++) {
+			FILEBYTES[i] = (byte) (i * 31);
+		}
+	}
+
 	static HttpServer server;
 	static String base;
 
@@ -36,9 +42,6 @@ public abstract class LocalFixture {
 
 	@BeforeAll
 	static void startserver() throws Exception {
-		for (int i = 0; i < FILEBYTES.length; i++) {
-			FILEBYTES[i] = (byte) (i * 31);
-		}
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", ex -> {
 			String path = ex.getRequestURI().getPath();
