@@ -84,6 +84,8 @@ class BeanJsonTest {
 		TFIDFTYPEBEAN bean = new TFIDFTYPEBEAN();
 		String all = CrawlerJsonUtils.getjsonlibconfigexcludesfortfidftypebean(bean);
 		assertstartswith("tfidfauto,tfidfent,", all);
+		// 新建的 bean 各项都是 0，60 个得分名全在列表里
+		assertEquals(60, all.split(",").length);
 		bean.setTfidfauto(-0.1);
 		bean.setTfidfent(0.3);
 		String some = CrawlerJsonUtils.getjsonlibconfigexcludesfortfidftypebean(bean);

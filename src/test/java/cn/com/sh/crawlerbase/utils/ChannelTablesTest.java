@@ -29,7 +29,7 @@ class ChannelTablesTest {
 			chbypy = _chbypy;
 		}
 
-		/** 对每个有拼音的 ID 从各方向绕一圈，返回条目数 */
+		/** 对每个有拼音的 ID 从各方向绕一圈，返回条目数；测试比对确切条数，丢一条就失败 */
 		int walk(List<String> _ids) {
 			int entries = 0;
 			for (String id : _ids) {
@@ -82,7 +82,7 @@ class ChannelTablesTest {
 	void gethkeyforvideo() {
 		Table table = new Table(GetHkeyForVideo::gettpidbytpch, GetHkeyForVideo::gettpidbytppy, GetHkeyForVideo::gettppybytpch,
 				GetHkeyForVideo::gettppybytpid, GetHkeyForVideo::gettpchbytpid, GetHkeyForVideo::gettpchbytppy);
-		assertTrue(table.walk(ids("%d", 700000, 739999)) > 200);
+		assertEquals(204, table.walk(ids("%d", 700000, 739999)));
 		table.unknown("700000", "", "");
 		// 曾经不一致的三条
 		assertEquals("vshijiapingce", GetHkeyForVideo.gettppybytpch("试驾评测"));
@@ -95,7 +95,7 @@ class ChannelTablesTest {
 	void gethkeyforsports() {
 		Table table = new Table(GetHkeyForSports::gettpidbytpch, GetHkeyForSports::gettpidbytppy, GetHkeyForSports::gettppybytpch,
 				GetHkeyForSports::gettppybytpid, GetHkeyForSports::gettpchbytpid, GetHkeyForSports::gettpchbytppy);
-		assertTrue(table.walk(ids("%d", 900000, 900999)) > 400);
+		assertEquals(411, table.walk(ids("%d", 900000, 900999)));
 		assertEquals("slanqiu", GetHkeyForSports.gettppybytpch("篮球"));
 		table.unknown("900000", "", "");
 	}
@@ -106,7 +106,7 @@ class ChannelTablesTest {
 				GetHkeyForPhoto::gettppybytpid, GetHkeyForPhoto::gettpchbytpid, GetHkeyForPhoto::gettpchbytppy);
 		assertEquals("pgaoxiao", GetHkeyForPhoto.gettppybytpch("搞笑"));
 		// 未知 ID 落到 博览/pbolan，所以只走已知的一段
-		assertTrue(table.walk(ids("%d", 800001, 800013)) == 13);
+		assertEquals(13, table.walk(ids("%d", 800001, 800013)));
 		table.unknown("800000", "pbolan", "博览");
 	}
 
@@ -136,7 +136,7 @@ class ChannelTablesTest {
 	void gethkeynew() {
 		Table table = new Table(GetHkeyNew::getmaintypeidbyname, GetHkeyNew::getmaintypeidbytypepy, GetHkeyNew::getmaintypepybyname,
 				GetHkeyNew::getmaintypepybytypeid, GetHkeyNew::getmaintypenamebytypeid, GetHkeyNew::getmaintypenamebytypepy);
-		assertTrue(table.walk(ids("%04d", 0, 9999)) > 80);
+		assertEquals(90, table.walk(ids("%04d", 0, 9999)));
 		assertEquals("yule", GetHkeyNew.getmaintypepybyname("娱乐"));
 		table.unknown("0000", "", "");
 	}
@@ -157,7 +157,7 @@ class ChannelTablesTest {
 	void gethkey() {
 		Table table = new Table(GetHKey::getMainType, GetHKey::getMainTypeidbypy, GetHKey::getMainTypePinyin,
 				GetHKey::getMainTypepybyid, GetHKey::getMainTypebyid, null);
-		assertTrue(table.walk(ids("%04d", 0, 9999)) > 80);
+		assertEquals(90, table.walk(ids("%04d", 0, 9999)));
 		assertEquals("0002", GetHKey.getMainType("娱乐"));
 		table.unknown("0000", "", "");
 	}
@@ -166,7 +166,7 @@ class ChannelTablesTest {
 	void gethkeyforjunshi() {
 		Table table = new Table(GetHKeyForJunShi::getMainType, GetHKeyForJunShi::getMainTypeidbypy, GetHKeyForJunShi::getMainTypePinyin,
 				GetHKeyForJunShi::getMainTypepybyid, GetHKeyForJunShi::getMainTypebyid, null);
-		assertTrue(table.walk(ids("%d", 100000, 100999)) > 40);
+		assertEquals(44, table.walk(ids("%d", 100000, 100999)));
 		assertEquals("100004", GetHKeyForJunShi.getMainType("中国军事"));
 		table.unknown("100000", "", "");
 		assertEquals("猎奇", GetHKeyForJunShi.getTpsiteNameByPy("lieqi"));
@@ -176,7 +176,7 @@ class ChannelTablesTest {
 	@Test
 	void gethkeyforhaiwai() {
 		Table table = new Table(null, GetHkeyForHaiwai::gettpidbytpch, null, GetHkeyForHaiwai::gettppybytpid, null, null);
-		assertTrue(table.walk(ids("%d", 100000, 100099)) >= 9);
+		assertEquals(18, table.walk(ids("%d", 100000, 100099)));
 		assertEquals("100001", GetHkeyForHaiwai.gettpidbytpch("news"));
 		table.unknown("100000", "", "");
 	}

@@ -12,6 +12,7 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
+import java.util.Random;
 
 import javax.imageio.ImageIO;
 
@@ -38,9 +39,12 @@ class FileAndUrlTest extends LocalFixture {
 
 	@Test
 	void filemd5() throws Exception {
-		File file = Files.write(dir.resolve("f.bin"), FILEBYTES).toFile();
-		assertEquals(md5(FILEBYTES), CrawlerFileUtils.getfilemd5(file));
-		assertEquals(md5(FILEBYTES), CrawlerFileUtils.getfilemd5New(file));
+		// 几百 KB 的文件要分多块读，摘要必须覆盖全部字节
+		byte[] bytes = new byte[300000];
+		new Random(1).nextBytes(bytes);
+		File file = Files.write(dir.resolve("f.bin"), bytes).toFile();
+		assertEquals(md5(bytes), CrawlerFileUtils.getfilemd5(file));
+		assertEquals(md5(bytes), CrawlerFileUtils.getfilemd5New(file));
 		File empty = Files.write(dir.resolve("empty"), new byte[0]).toFile();
 		assertEquals("d41d8cd98f00b204e9800998ecf8427e", CrawlerFileUtils.getfilemd5(empty));
 		assertEquals("d41d8cd98f00b204e9800998ecf8427e", CrawlerFileUtils.getfilemd5New(empty));

@@ -35,7 +35,11 @@ class HtmlUtilsWapArticleTest extends LocalFixture {
 	void wap() {
 		check(HtmlUtilsWap::gethtml, HtmlUtilsWap::getbodycontent, HTTP, true);
 		PAGE page = page();
-		assertTrue(HtmlUtilsWap.gethtml(page, page.getImgs(), missing()).contains("<div id=\"SOHUCS\" sid=\"231115061320000\">"));
+		String html = HtmlUtilsWap.gethtml(page, page.getImgs(), missing());
+		assertTrue(html.contains("<div id=\"SOHUCS\" sid=\"231115061320000\">"));
+		assertTrue(html.contains("<a class=\"img-wrap\" style=\"padding-bottom: 75.00%;\" href=\"" + HTTP
+				+ "\" data-size=\"800x600\"><img width=\"100%\" alt=\"\" src=\"" + HTTP
+				+ "\" data-weight=\"800\" data-width=\"800\" data-height=\"600\"></a>"), "img-wrap markup");
 	}
 
 	@Test

@@ -25,13 +25,25 @@ class LocalSiteAndScoreTest {
 	}
 
 	@Test
-	void localsitebytitle() {
+	void localsitebytitle() throws Exception {
 		// 关键字前后不带空格，标题里有就算
 		assertTrue(LocalSiteKeysUtils.islocalsite_jiangxi(titled("滕王阁灯会")));
 		assertTrue(LocalSiteKeysUtils.islocalsite_hebei(titled("游览黄帝城")));
 		assertTrue(LocalSiteKeysUtils.islocalsite_jiangsu(titled("华西村新貌")));
 		assertFalse(LocalSiteKeysUtils.islocalsite_jiangxi(titled("故宫灯会")));
-		assertTrue(LocalSiteKeysUtils.checklocalsitebypagetitle(titled("滕王阁灯会"), "1016"));
+		// ID 列表里的每个站点按本站关键字表里的一个词判断；没有关键字表的站点只认 islocal 和 lcsite
+		for (String id : GetHkeyNewLocal.getLocaltypeid()) {
+			PAGE page;
+			try {
+				page = titled(((String[]) LocalSiteKeysUtils.class.getField("localsitekeys_" + GetHkeyNewLocal.getmaintypepybytypeid(id)).get(null))[0]);
+			} catch (NoSuchFieldException e) {
+				page = titled("无关标题");
+				page.setIslocal(1);
+				page.setLcsite(GetHkeyNewLocal.getmaintypenamebytypeid(id));
+			}
+			page.setUrlfrom("xinhua");
+			assertTrue(LocalSiteKeysUtils.checklocalsitebypagetitle(page, id), id);
+		}
 		assertFalse(LocalSiteKeysUtils.checklocalsitebypagetitle(titled("滕王阁灯会"), "1010"));
 		// 标记为本地且站点相符时不看标题
 		PAGE flagged = titled("无关标题");
