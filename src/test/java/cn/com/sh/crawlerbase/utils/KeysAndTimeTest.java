@@ -82,7 +82,7 @@ class KeysAndTimeTest {
 		// "abc".hashCode() 是 96354
 		assertEquals(54, BucketUtil.getNumber("abc", 100));
 		// 指定长度小于总桶数的位数时按总桶数的位数补零
-		assertEquals(String.format("%03d", BucketUtil.getNumber("abc", 100)), BucketUtil.getFormatNumber("abc", 100, 2));
+		assertEquals("054", BucketUtil.getFormatNumber("abc", 100, 2));
 		assertEquals(BucketUtil.getFormatNumber(CTS, 10), BucketUtil.getFormatNumber(String.valueOf(CTS), 10));
 	}
 }
