@@ -38,17 +38,22 @@ public class CrawlerFileUtils {
 		// The target is opened, and any existing file truncated, before the connection is made, so
 		// a failed download can leave an empty or partial file behind.
 		FileOutputStream out = new FileOutputStream(file);
-
-		URL imgurl = new URL(_imgsrc);
-		URLConnection uc = imgurl.openConnection();
-		uc.setConnectTimeout(10000);
-		InputStream is = uc.getInputStream();
-		int i = 0;
-		while ((i = is.read()) != -1) {
-			out.write(i);
+		try {
+			URL imgurl = new URL(_imgsrc);
+			URLConnection uc = imgurl.openConnection();
+			uc.setConnectTimeout(10000);
+			InputStream is = uc.getInputStream();
+			try {
+				int i = 0;
+				while ((i = is.read()) != -1) {
+					out.write(i);
+				}
+			} finally {
+				is.close();
+			}
+		} finally {
+			out.close();
 		}
-		is.close();
-		out.close();
 	}
 
 	/**
@@ -93,14 +98,20 @@ public class CrawlerFileUtils {
 			// Nothing happens when the source does not exist. An existing target file is
 			// overwritten.
 			InputStream inStream = new FileInputStream(oldPath);
-			FileOutputStream fs = new FileOutputStream(newPath);
-			// 将文件信息读到缓冲区中
-			byte[] buffer = new byte[1444];
-			while ((byteread = inStream.read(buffer)) != -1) {
-				fs.write(buffer, 0, byteread);
+			try {
+				FileOutputStream fs = new FileOutputStream(newPath);
+				try {
+					// 将文件信息读到缓冲区中
+					byte[] buffer = new byte[1444];
+					while ((byteread = inStream.read(buffer)) != -1) {
+						fs.write(buffer, 0, byteread);
+					}
+				} finally {
+					fs.close();
+				}
+			} finally {
+				inStream.close();
 			}
-			fs.close();
-			inStream.close();
 		}
 	}
 
