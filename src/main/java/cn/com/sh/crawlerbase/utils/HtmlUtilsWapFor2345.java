@@ -264,6 +264,10 @@ public class HtmlUtilsWapFor2345
 			{
 				for (IMG img : _imgs)
 				{
+					if ((img.getImgwidth() < minimgwidth) || (img.getImgheight() < minimgheight))
+					{
+						continue;
+					}
 					retstr.append("<figure class=\"section img\">");
 					retstr.append("\r\n");
 					retstr.append(getimgwithimgtagphotoswiper(img));
