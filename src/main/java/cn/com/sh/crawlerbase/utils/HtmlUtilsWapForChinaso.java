@@ -209,6 +209,10 @@ public class HtmlUtilsWapForChinaso {
 					//没有图片占位标签，把图片添加到前面
 					for(IMG img:_imgs)
 					{
+						if(img.getImgwidth()<HtmlUtilsWapForChinaso.minimgwidth||img.getImgheight()<HtmlUtilsWapForChinaso.minimgheight)
+						{
+							continue;
+						}
 						retstr.append("<figure class=\"section img\">");
 						retstr.append("\r\n");
 						retstr.append(getimgwithimgtagphotoswiper(img));
