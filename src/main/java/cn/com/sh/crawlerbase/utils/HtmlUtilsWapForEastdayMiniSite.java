@@ -449,9 +449,11 @@ public class HtmlUtilsWapForEastdayMiniSite {
 			retstr.append("</div>");
 			retstr.append("\r\n");
 		}
-		retstr.append("</figure>");
-		retstr.append("\r\n");
-		retstr.append("</div>");
+		if (retstr.toString().contains("<figure>")) {
+			retstr.append("</figure>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+		}
 
 		return retstr.toString();
 	}
@@ -723,9 +725,11 @@ public class HtmlUtilsWapForEastdayMiniSite {
 			retstr.append("</div>");
 			retstr.append("\r\n");
 		}
-		retstr.append("</figure>");
-		retstr.append("\r\n");
-		retstr.append("</div>");
+		if (retstr.toString().contains("<figure>")) {
+			retstr.append("</figure>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+		}
 
 		return retstr.toString();
 	}
