@@ -196,6 +196,9 @@ public class HtmlUtilsWapForMobile {
 				}
 			}else{
 				for(IMG img:_imgs){
+					if(img.getImgwidth() < minimgwidth || img.getImgheight() < minimgheight){
+						continue;
+					}
 					retstr.append("<figure class=\"section img\">");
 			        retstr.append("\r\n");
 					retstr.append(getimgwithimgtagphotoswiper(img));
