@@ -157,6 +157,8 @@ public class HtmlUtilsWapForMojiwap_bak {
 				}
 			} else {// 如果没有图片图片路径地址，直接把图片加上去
 				for (IMG img : _imgs) {
+					if (img.getImgwidth() < minimgwidth || img.getImgheight() < minimgheight)// 隐去小图片
+						continue;
 					retstr.append("<figure class=\"section img\">");
 					retstr.append("\r\n");
 					retstr.append(getimgwithimgtagphotoswiper(img));
