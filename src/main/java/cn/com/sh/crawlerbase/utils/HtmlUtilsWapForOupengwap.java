@@ -216,6 +216,9 @@ public class HtmlUtilsWapForOupengwap {
 			}
 			else{
 				for(IMG _img : _imgs){
+					if(_img.getImgwidth() < minimgwidth || _img.getImgheight() < minimgheight){
+						continue;
+					}
 					retstr.append("<figure class=\"section img\">");
 					retstr.append("\r\n");			
 					retstr.append(getimgwithimgtagphotoswiper(_img));
