@@ -157,7 +157,7 @@ public class HtmlUtilsWapForUC {
 		retstr.append("<div>");
 		if (_videosrc.length()>0) {
 			retstr.append("<iframe class=\"video_iframe\" frameborder=\"0\" width=\"100%\" height=\"250\" marginheight=\"0\" marginwidth=\"16\" scrolling=\"no\" src=\"");
-			retstr.append(_videosrc);
+			retstr.append(escapehtml(_videosrc));
 			retstr.append("\"></iframe>");
 		}
 		retstr.append("</div>");
@@ -184,6 +184,7 @@ public class HtmlUtilsWapForUC {
 				}
 			} else {	
 				for(IMG img : _imgs) {
+					if ( (img.getImgwidth()<minimgwidth) || (img.getImgheight()<minimgheight) ) continue;
 					retstr.append("<figure class=\"section img\">");
 					retstr.append("\r\n");	
 					retstr.append(getimgwithimgtagphotoswiper(img));
