@@ -226,6 +226,10 @@ public class HtmlUtilsWapForUC_bak
 			{
 				for (IMG img : _imgs)
 				{
+					if ((img.getImgwidth() < minimgwidth) || (img.getImgheight() < minimgheight))
+					{
+						continue;
+					}
 					retstr.append("<figure class=\"section img\">");
 					retstr.append("\r\n");
 					retstr.append(getimgwithimgtagphotoswiper(img));
@@ -251,7 +255,7 @@ public class HtmlUtilsWapForUC_bak
 
 				if ((video.getVideoname().length() > 0) && CrawlerDomainUtils.decideUrl(videosrc.toString()))
 				{
-					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString()));
+					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(escapehtml(videosrc.toString())));
 				}
 				else
 				{
