@@ -238,7 +238,7 @@ public class HtmlUtilsWapForYnet {
 		retstr.append("<div>");
 		if(_videosrc.length()>0){
 			retstr.append("<iframe class=\"video_iframe\" frameborder=\"0\" width=\"100%\" height=\"250\" marginheight=\"0\" marginwidth=\"16\" scrolling=\"no\" src=\"");
-			retstr.append(_videosrc);
+			retstr.append(escapehtml(_videosrc));
 			retstr.append("\"></iframe>");	
 		}
 		retstr.append("</div>");
@@ -343,7 +343,7 @@ public class HtmlUtilsWapForYnet {
 	
 	private static String escapehtml(String _str){
 		if(_str==null){
-			return _str;
+			return "";
 		}
 		StringBuffer retstr=new StringBuffer(_str.length());
 		for (int i = 0; i < _str.length(); i++) {
