@@ -83,10 +83,10 @@ public class HtmlUtilsWapForminiwap {
         StringBuffer retstr=new StringBuffer();
         retstr.append("<a class=\"img-wrap\" style=\"padding-bottom: ");
             retstr.append(decimalfmt.format(_img.getImgheight()*1.0/_img.getImgwidth()*100));
-            retstr.append("%;\" href=\"");retstr.append(_img.getSrc().replace("http:","https:"));retstr.append("\" data-size=\"");
+            retstr.append("%;\" href=\"");retstr.append(escapehtml(_img.getSrc().replace("http:","https:")));retstr.append("\" data-size=\"");
             retstr.append(_img.getImgwidth());retstr.append("x");retstr.append(_img.getImgheight());retstr.append("\"><img width=\"100%\" ");
             retstr.append("alt=\"");retstr.append("");retstr.append("\" ");
-            retstr.append("src=\"");retstr.append(_img.getSrc().replace("http:","https:"));retstr.append("\" ");
+            retstr.append("src=\"");retstr.append(escapehtml(_img.getSrc().replace("http:","https:")));retstr.append("\" ");
             retstr.append("data-weight=\"");retstr.append(_img.getImgwidth());retstr.append("\" ");
             retstr.append("data-width=\"");retstr.append(_img.getImgwidth());retstr.append("\" ");
             retstr.append("data-height=\"");retstr.append(_img.getImgheight());retstr.append("\"");
@@ -99,7 +99,7 @@ public class HtmlUtilsWapForminiwap {
         retstr.append("<div>");
         if(_videosrc.length()>0){
             retstr.append("<iframe class=\"video_iframe\" frameborder=\"0\" width=\"100%\" height=\"250\" marginheight=\"0\" marginwidth=\"16\" scrolling=\"no\" src=\"");
-            retstr.append(_videosrc.replace("http:","https:"));
+            retstr.append(escapehtml(_videosrc.replace("http:","https:")));
             retstr.append("\"></iframe>");
         }
         retstr.append("</div>");
