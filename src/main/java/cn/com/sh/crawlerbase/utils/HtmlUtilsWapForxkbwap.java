@@ -221,9 +221,13 @@ public class HtmlUtilsWapForxkbwap {
 	
 	private static String getimgwithimgtagphotoswiper(IMG img) {
 		StringBuffer retstr = new StringBuffer();
-		retstr.append("<a class=\"img-wrap\" style=\"padding-bottom: ");
-		retstr.append(decimalfmt.format(((img.getImgheight()*1.0)/(img.getImgwidth()*1.0))*100));
-		retstr.append("%;\" href=\"");
+		retstr.append("<a class=\"img-wrap\"");
+		if (img.getImgwidth() > 0) {
+			retstr.append(" style=\"padding-bottom: ");
+			retstr.append(decimalfmt.format(((img.getImgheight()*1.0)/(img.getImgwidth()*1.0))*100));
+			retstr.append("%;\"");
+		}
+		retstr.append(" href=\"");
 		retstr.append(escapehtml(img.getSrc()));
 		retstr.append("\" data-size=\"");
 		retstr.append(img.getImgwidth());
