@@ -247,6 +247,10 @@ public class HtmlUtilsWapForzjzywap {
                 }
             }else {
                 for (IMG img : _imgs) {
+                    if(img.getImgwidth() < HtmlUtilsWapForzjzywap.minimgwidth
+                            || img.getImgheight() < HtmlUtilsWapForzjzywap.minimgheight) {
+                        continue;
+                    }
                     retstr.append("<figure class=\"section img\">");
                     retstr.append("\r\n");
                     retstr.append(HtmlUtilsWapForzjzywap.getimgwithimgtagphotoswiper(img));
