@@ -208,6 +208,8 @@ public class HtmlUtilsWapV2 {
 			{
 				for(IMG img:_imgs)
 				{
+					if(img.getImgwidth()<minimgwidth || img.getImgheight()<minimgheight)
+						continue;
 					retstr.append("<figure class=\"section img\">");
 					retstr.append("\r\n");
 					retstr.append(getimgwithimgtagphotoswiper(img));
