@@ -396,10 +396,12 @@ public class HtmlUtilsWapV2WithNopic {
 			retstr.append("</div>");
 			retstr.append("\r\n");
 		}
-		// Closes the last figure and the gallery div.
-		retstr.append("</figure>");
-		retstr.append("\r\n");
-		retstr.append("</div>");
+		// Closes the last figure and the gallery div when an image opened them.
+		if(retstr.toString().contains("<figure>")){
+			retstr.append("</figure>");
+			retstr.append("\r\n");
+			retstr.append("</div>");
+		}
 		return retstr.toString();
 	}
 	private static String getimgwithimgtagphotoswiper(IMG _img) {
