@@ -263,6 +263,9 @@ public class HtmlUtilsWapV3 {
 			}
 			else{
 				for(IMG img : _imgs){
+					if(img.getImgwidth() <= 0){
+						continue;
+					}
 					retstr.append("<figure class=\"section img\">");
 					retstr.append("\r\n");
 					retstr.append(getimgwithimgtagphotoswiper(img));
