@@ -370,9 +370,11 @@ public class HtmlUtilsWapWithAddContent {
     		retstr.append("</div>");
     		retstr.append("\r\n");
     	}
-    	retstr.append("</figure>");
-    	retstr.append("\r\n");
-    	retstr.append("</div>");
+    	if(retstr.toString().contains("<figure>")){
+    		retstr.append("</figure>");
+    		retstr.append("\r\n");
+    		retstr.append("</div>");
+    	}
 
     	return retstr.toString();
     }
@@ -488,7 +490,7 @@ public class HtmlUtilsWapWithAddContent {
     	retstr.append("<div>");
     	if(_videosrc.length()>0){
 			retstr.append("<iframe class=\"video_iframe\" frameborder=\"0\" width=\"100%\" height=\"250\" marginheight=\"0\" marginwidth=\"16\" scrolling=\"no\" src=\"");
-			retstr.append(_videosrc);
+			retstr.append(escapehtml(_videosrc));
 			retstr.append("\"></iframe>");
     	}
 		retstr.append("</div>");
