@@ -342,9 +342,11 @@ public class HtmlUtilsWapWithNoImg {
             retstr.append("</div>");
             retstr.append("\r\n");
         }
-        retstr.append("</figure>");
-        retstr.append("\r\n");
-        retstr.append("</div>");
+        if (retstr.toString().contains("<figure>")) {
+            retstr.append("</figure>");
+            retstr.append("\r\n");
+            retstr.append("</div>");
+        }
         return retstr.toString();
     }
 
@@ -451,7 +453,7 @@ public class HtmlUtilsWapWithNoImg {
         if(_videosrc.length()>0) {
         retstr.append(
                 "<iframe class=\"video_iframe\" frameborder=\"0\" width=\"100%\" height=\"250\" marginheight=\"0\" marginwidth=\"16\" scrolling=\"no\" src=\"");
-        retstr.append(_videosrc);
+        retstr.append(escapehtml(_videosrc));
         retstr.append("\"></iframe>"); 
         }
         retstr.append("</div>");
