@@ -2,6 +2,9 @@ package cn.com.sh.crawlerbase.utils;
 
 import cn.com.sh.crawlerbese.bean.PAGE;
 
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
 /**
  * 根据内容分析内容本地站点信息工具类
  */
@@ -1639,8 +1642,8 @@ public class LocalSiteKeysUtils {
 		//上海
 		if(checkhasword(LocalSiteKeysUtils.localsitekeys_shanghai, _title)) {
 			// The same ID can be appended more than once, since neither the lcsite pass nor the
-			// keyword pass checks what is already present. Example: title "上海外滩夜景", _lcsitestr
-			// "上海,北京", _islocalsite 1 gives "1010,1010".
+			// keyword pass checks what is already present. Repeats are removed before returning.
+			// Example: title "上海外滩夜景", _lcsitestr "上海,北京", _islocalsite 1 gives "1010".
 			lcsiteid = getlocalsiteidbyname("上海");
 			if(lcsiteid.length() > 0) {
 				if(lcsiteidlist.length() > 0) {
@@ -1843,7 +1846,12 @@ public class LocalSiteKeysUtils {
 		
 		// Returns "" when nothing matched. Only the keyword groups above are scanned; other
 		// regions can appear only through _lcsitestr.
-		return lcsiteidlist.toString();
+		return removeduplicateids(lcsiteidlist.toString());
+	}
+	
+	//辅助函数：去除重复ID并保持原有顺序
+	private static String removeduplicateids(String _idlist) {
+		return String.join(",", new LinkedHashSet<String>(Arrays.asList(_idlist.split(","))));
 	}
 	
 	//辅助函数：判断是否包含关键字

@@ -72,7 +72,7 @@ class LocalSiteAndScoreTest {
 
 	@Test
 	void localsiteidlist() {
-		assertEquals("1010,1010", LocalSiteKeysUtils.getlocalsiteidlist("上海外滩夜景", "上海,北京", 1));
+		assertEquals("1010", LocalSiteKeysUtils.getlocalsiteidlist("上海外滩夜景", "上海,北京", 1));
 		assertEquals("1010", LocalSiteKeysUtils.getlocalsiteidlist("上海外滩夜景", "上海,北京", 0));
 		assertEquals("1016", LocalSiteKeysUtils.getlocalsiteidlist("滕王阁灯会", "", 0));
 		assertEquals("", LocalSiteKeysUtils.getlocalsiteidlist("无关标题", "上海", 1));
