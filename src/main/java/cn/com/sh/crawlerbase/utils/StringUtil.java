@@ -25,11 +25,11 @@ public class StringUtil {
 		// neither end matches, e.g. ",,a," with "," becomes ",a", then "a".
 		do {
 			int beginIndex = source.indexOf(element) == 0 ? 1 : 0;
-			int endIndex = source.lastIndexOf(element) + 1 == source.length() ? source.lastIndexOf(element) : source.length();
+			int endIndex = Math.max(beginIndex, source.lastIndexOf(element) + 1 == source.length() ? source.lastIndexOf(element) : source.length());
 			source = source.substring(beginIndex, endIndex);
 			beginIndexFlag = (source.indexOf(element) == 0);
 			endIndexFlag = (source.lastIndexOf(element) + 1 == source.length());
-		} while (beginIndexFlag || endIndexFlag);
+		} while (!source.isEmpty() && (beginIndexFlag || endIndexFlag));
 		return source;
 	}
 
