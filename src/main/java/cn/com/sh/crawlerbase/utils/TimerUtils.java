@@ -62,7 +62,10 @@ public class TimerUtils {
 	public static long getLong() // 用于倒序排列  yyyyMMddHHmmss
 	{
 		Date now = new Date();
-		String long_now = sdf.format(now);
+		String long_now;
+		synchronized (sdf) {
+			long_now = sdf.format(now);
+		}
         long stkey_tmp = Long.MAX_VALUE - Long.parseLong(long_now);
 		return stkey_tmp;
 	}
@@ -73,14 +76,20 @@ public class TimerUtils {
 	 */
 	public static long getLong(String dateStr) throws ParseException // 用于倒序排列 yyyyMMddHHmmss
 	{
-		long long_now = sdf.parse(dateStr).getTime();
+		long long_now;
+		synchronized (sdf) {
+			long_now = sdf.parse(dateStr).getTime();
+		}
         long stkey_tmp = Long.MAX_VALUE - long_now;
 		return stkey_tmp;
 	}	
 	
 	public static String getNow() {
 		Date now = new Date();
-		String long_now = sdf2.format(now);
+		String long_now;
+		synchronized (sdf2) {
+			long_now = sdf2.format(now);
+		}
 		return long_now;
 	}
 
