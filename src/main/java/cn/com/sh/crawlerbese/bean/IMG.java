@@ -193,19 +193,19 @@ public class IMG {
 		retstr.append("{\"idx\":\"");
 		retstr.append(idx);
 		retstr.append("\",\"src\":\"");
-		retstr.append(src);
+		retstr.append(jsonEscape(src));
 		retstr.append("\",\"alt\":\"");
-		retstr.append(alt);
+		retstr.append(jsonEscape(alt));
 		retstr.append("\",\"describe\":\"");
-		retstr.append(describe);		
+		retstr.append(jsonEscape(describe));		
 		retstr.append("\",\"imgname\":\"");	
-		retstr.append(imgname);	
+		retstr.append(jsonEscape(imgname));	
 		retstr.append("\",\"imgwidth\":\"");
 		retstr.append(imgwidth);	
 		retstr.append("\",\"imgheight\":\"");
 		retstr.append(imgheight);	
 		retstr.append("\",\"imgmd5\":\"");
-		retstr.append(imgmd5);			
+		retstr.append(jsonEscape(imgmd5));			
 		retstr.append("\"}");
 		
 		return retstr.toString();
@@ -220,19 +220,19 @@ public class IMG {
 		retstr.append("{\"idx\":\"");
 		retstr.append(idx);
 		retstr.append("\",\"src\":\"");
-		retstr.append(src);
+		retstr.append(jsonEscape(src));
 		retstr.append("\",\"alt\":\"");
-		retstr.append(alt);
+		retstr.append(jsonEscape(alt));
 		retstr.append("\",\"des_img\":\"");
-		retstr.append(describe);
+		retstr.append(jsonEscape(describe));
 		retstr.append("\",\"img_name\":\"");
-		retstr.append(imgname);	
+		retstr.append(jsonEscape(imgname));	
 		retstr.append("\",\"imgwidth\":\"");
 		retstr.append(imgwidth);	
 		retstr.append("\",\"imgheight\":\"");
 		retstr.append(imgheight);	
 		retstr.append("\",\"imgmd5\":\"");
-		retstr.append(imgmd5);		
+		retstr.append(jsonEscape(imgmd5));		
 		retstr.append("\"}");		
 		return retstr.toString();
 	}
@@ -246,32 +246,50 @@ public class IMG {
 		retstr.append("{\"idx\":\"");
 		retstr.append(idx);
 		retstr.append("\",\"src\":\"");
-		retstr.append(src);
+		retstr.append(jsonEscape(src));
 		retstr.append("\",\"alt\":\"");
-		retstr.append(alt);
+		retstr.append(jsonEscape(alt));
 		retstr.append("\",\"describe\":\"");
-		retstr.append(describe);		
+		retstr.append(jsonEscape(describe));		
 		retstr.append("\",\"imgname\":\"");	
-		retstr.append(imgname);	
+		retstr.append(jsonEscape(imgname));	
 		retstr.append("\",\"imgwidth\":\"");
 		retstr.append(imgwidth);	
 		retstr.append("\",\"imgheight\":\"");
 		retstr.append(imgheight);	
 		retstr.append("\",\"imgmd5\":\"");
-		retstr.append(imgmd5);	
+		retstr.append(jsonEscape(imgmd5));	
 		retstr.append("\",\"imgoriname\":\"");	
-		retstr.append(imgoriname);	
+		retstr.append(jsonEscape(imgoriname));	
 		retstr.append("\",\"imgoriwidth\":\"");
 		retstr.append(imgoriwidth);	
 		retstr.append("\",\"imgoriheight\":\"");
 		retstr.append(imgoriheight);	
 		retstr.append("\",\"imgorimd5\":\"");
-		retstr.append(imgorimd5);			
+		retstr.append(jsonEscape(imgorimd5));			
 		
 		retstr.append("\"}");
 		
 		return retstr.toString();
 	}		
+
+	private static String jsonEscape(String s) {
+		if (s == null) {
+			return null;
+		}
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '"' || c == '\\') {
+				sb.append('\\').append(c);
+			} else if (c < 0x20) {
+				sb.append(String.format("\\u%04x", (int) c));
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
 
 	public int getImgwidth() {
 		return imgwidth;
