@@ -2085,13 +2085,13 @@ public class PAGE
 			this.reproufr = "";
 		}
 		StringBuffer reproufrs = new StringBuffer();
-		// The value is skipped when it equals the whole list, when ",value" appears in it, or when
-		// "value," appears in it. Starting from "a,b", adding "b" leaves "a,b", because ",b" is
-		// found. Adding "c" gives "a,b,c".
+		// The value is skipped when it equals the whole list, when the list ends with ",value" or
+		// holds ",value,", or when it starts with "value,". Starting from "a,b", adding "b" leaves
+		// "a,b", because the list ends with ",b". Adding "c" gives "a,b,c".
 		if(!this.reproufr.equals(reproufr))
 		{
-			if(!this.reproufr.contains(","+reproufr)){
-				if(!this.reproufr.contains(reproufr+","))
+			if(!this.reproufr.endsWith(","+reproufr) && !this.reproufr.contains(","+reproufr+",")){
+				if(!this.reproufr.startsWith(reproufr+","))
 				{
 					// The comma is added only when something is already in the list, so the first
 					// value is stored without a leading comma. Starting from "", adding "a" gives
