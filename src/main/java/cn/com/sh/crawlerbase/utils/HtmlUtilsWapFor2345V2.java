@@ -181,6 +181,9 @@ public class HtmlUtilsWapFor2345V2 {
                 }
             }else{
                 for(IMG img : _imgs){
+                    if(img.getImgwidth() < minimgwidth || img.getImgheight() < minimgheight){
+                        continue;
+                    }
                     retstr.append("<figure class=\"section img\">");
                     retstr.append("\r\n");
                     retstr.append(getimgwithimgtagphotoswiper(img));
