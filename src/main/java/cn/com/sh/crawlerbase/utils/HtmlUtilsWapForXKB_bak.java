@@ -225,6 +225,10 @@ public class HtmlUtilsWapForXKB_bak
 			 }else{
 				 for(IMG img:_imgs)
 				 {
+						 if(img.getImgwidth()<minimgwidth||img.getImgheight()<minimgheight)
+						 {
+							 continue;
+						 }
 						 retstr.append("<figure class=\"section img\">");
 						 retstr.append("\r\n");
 						 retstr.append(getimgwithimgtagphotoswiper(img));
