@@ -162,7 +162,7 @@ public class HtmlUtilsWapForVideo {
 	 * @return String
 	 */
 	private static String escapehtml(Object _value) {
-		String str = String.valueOf(_value);
+		String str = _value == null ? "" : String.valueOf(_value);
 		StringBuilder sb = new StringBuilder(str.length());
 		for (int i = 0; i < str.length(); i++) {
 			char c = str.charAt(i);
