@@ -61,6 +61,19 @@ class BeanJsonTest {
 		assertEquals("ori.jpg", mini.getString("imgoriname"));
 		assertEquals(img.getministdjsonstr().replace("\":\"", "\"=\""), img.getminijsonstr());
 		assertEquals(img.getstdjsonstrforpicn().replace("\":\"", "\"=\""), img.getjsonstrforpicn());
+		img.setAlt("引号\"和\\");
+		assertEquals("引号\"和\\", new JSONObject(img.getstdjsonstr()).getString("alt"));
+		assertEquals("引号\"和\\", new JSONObject(img.getstdjsonstrforpicn()).getString("alt"));
+	}
+
+	@Test
+	void reproufrlist() {
+		PAGE page = new PAGE();
+		page.addReproufr("xinhua");
+		page.addReproufr("sina2");
+		page.addReproufr("sina");
+		page.addReproufr("sina");
+		assertEquals("xinhua,sina2,sina", page.getReproufr());
 	}
 
 	@Test

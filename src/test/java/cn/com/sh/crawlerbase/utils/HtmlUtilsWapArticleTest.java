@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import cn.com.sh.crawlerbese.bean.IMG;
@@ -135,6 +137,22 @@ class HtmlUtilsWapArticleTest extends LocalFixture {
 		page.setContent("第一段!@#!@第二段");
 		String html = HtmlUtilsWap.gethtml(page, page.getImgs(), missing());
 		assertTrue(html.indexOf(HTTP) > 0 && html.indexOf(HTTP) < html.indexOf("第一段</p>"));
+	}
+
+	@Test
+	void unmeasuredimagewithouttagsgivesnobrokenstyle() {
+		for (Render render : List.<Render>of(HtmlUtilsWap::gethtml, HtmlUtilsWapV2::gethtml, HtmlUtilsWapV3::gethtml,
+				HtmlUtilsWapFor2345::gethtml, (p, i, v) -> HtmlUtilsWapFor2345V2.gethtml(p, i, v, false),
+				HtmlUtilsWapForChinaso::gethtml, HtmlUtilsWapForMobile::gethtml, HtmlUtilsWapForMojiwap_bak::gethtml,
+				HtmlUtilsWapForOupengwap::gethtml, HtmlUtilsWapForUC::gethtml, HtmlUtilsWapForUC_bak::gethtml,
+				HtmlUtilsWapForXKB_bak::gethtml, HtmlUtilsWapForxkbwap::gethtml, HtmlUtilsWapForzjzywap::gethtml)) {
+			PAGE page = page();
+			page.setContent("第一段!@#!@第二段");
+			page.getImgs().get(0).setImgwidth(0);
+			String html = render.apply(page, page.getImgs(), missing());
+			assertFalse(html.contains("\u221E") || html.contains("NaN"), html);
+			assertTrue(html.contains("第二段</p>"));
+		}
 	}
 
 	@Test

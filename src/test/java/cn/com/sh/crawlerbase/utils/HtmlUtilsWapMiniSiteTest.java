@@ -79,6 +79,22 @@ class HtmlUtilsWapMiniSiteTest extends LocalFixture {
 	}
 
 	@Test
+	void noimageclosesnogallery() {
+		for (Render render : List.<Render>of(HtmlUtilsWapV2WithNopic::gethtml,
+				(p, i, v) -> HtmlUtilsWapWithNoImg.gethtml(p, i, PREFIX, "!@#!@", "proj", "rk", v),
+				(p, i, v) -> HtmlUtilsWapWithAddContent.gethtml(p, i, PREFIX, "!@#!@", "proj", "rk", v, false, ""),
+				(p, i, v) -> HtmlUtilsWapPic.gethtml(p, i, PREFIX, "!@#!@", "proj", "rk", v),
+				(p, i, v) -> HtmlUtilsWapForEastdayMiniSite.gethtml(p, i, PREFIX, "!@#!@", "proj", "rk", v),
+				(p, i, v) -> HtmlUtilsWapForEastdayMiniSite.gethtmlToCms(p, i, "!@#!@", "proj", "rk", v))) {
+			PAGE page = page();
+			page.getImgs().get(0).setImgwidth(10);
+			String html = render.apply(page, page.getImgs(), ok());
+			assertTrue(html.contains("<iframe") && !html.contains("<figure>"));
+			assertFalse(html.contains("</figure>"), html);
+		}
+	}
+
+	@Test
 	void contentfirstline() {
 		String content = "短句!@#!@$#imgidx=0001#$十个字以上的第一句话啊!@#!@第二句也足够长了吧吧吧";
 		StringBuffer longline = new StringBuffer();

@@ -14,6 +14,8 @@ class StringUtilTest {
 	void trimfirstandlastchar() {
 		assertEquals("a,b", StringUtil.trimFirstAndLastChar(",,a,b,", ","));
 		assertEquals("ab", StringUtil.trimFirstAndLastChar("ab", ","));
+		assertEquals("", StringUtil.trimFirstAndLastChar(",", ","));
+		assertEquals("", StringUtil.trimFirstAndLastChar("", ","));
 	}
 
 	@Test
