@@ -189,7 +189,7 @@ public class HtmlUtilsWapForUC_bak
 		if (_videosrc.length() > 0)
 		{
 			retstr.append("<iframe class=\"video_iframe\" frameborder=\"0\" width=\"100%\" height=\"250\" marginheight=\"0\" marginwidth=\"16\" scrolling=\"no\" src=\"");
-			retstr.append(_videosrc);
+			retstr.append(escapehtml(_videosrc));
 			retstr.append("\"></iframe>");
 		}
 		retstr.append("</div>");
@@ -255,7 +255,7 @@ public class HtmlUtilsWapForUC_bak
 
 				if ((video.getVideoname().length() > 0) && CrawlerDomainUtils.decideUrl(videosrc.toString()))
 				{
-					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(escapehtml(videosrc.toString())));
+					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString()));
 				}
 				else
 				{
