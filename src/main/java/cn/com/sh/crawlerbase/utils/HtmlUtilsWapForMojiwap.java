@@ -121,6 +121,24 @@ public class HtmlUtilsWapForMojiwap {
 				
 		}
 		
+		if (StringUtil.checkhasimgtag(tmpstr, videotagregex)) {
+			for (VIDEO video : videos) {
+				StringBuffer videotagstr = new StringBuffer();
+				videotagstr.append(videotaghead);
+				videotagstr.append(String.format("%04d", video.getIdx()));
+				videotagstr.append(videotagtail);
+				StringBuffer videosrc = new StringBuffer();
+				videosrc.append(videourlprefix);
+				videosrc.append(video.getVideoname());
+				videosrc.append("&auto=0");
+				if (video.getVideoname().length() > 0 && CrawlerDomainUtils.decideUrl(videosrc.toString())) {
+					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString()));
+				} else {
+					tmpstr = tmpstr.replace(videotagstr, "");
+				}
+			}
+		}
+		
 		if (StringUtil.checkhasimgtag(tmpstr, imgtagregex)) {
 			tmpstr = tmpstr.replaceAll(imgtagregex, "");
 		}

@@ -183,6 +183,23 @@ public class HtmlUtilsWapForYnet {
 
 			}			
 		}
+		if(StringUtil.checkhasimgtag(tmpstr, videotagregex)){
+			for (VIDEO video : _videos) {
+				StringBuffer videotagstr=new StringBuffer();
+				videotagstr.append(videotaghead);
+				videotagstr.append(String.format("%04d", video.getIdx())+"");
+				videotagstr.append(videotagtail);
+				StringBuffer videosrc=new StringBuffer();
+				videosrc.append(_videourlprefix);
+				videosrc.append(video.getVideoname());
+				videosrc.append("&auto=0");
+				if(video.getVideoname().length()>0&&CrawlerDomainUtils.decideUrl(videosrc.toString())){
+					tmpstr=tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString()));
+				}else{
+					tmpstr=tmpstr.replace(videotagstr, "");
+				}
+			}
+		}
 //		去掉遗留的
 		if(StringUtil.checkhasimgtag(tmpstr, imgtagregex)){
 			tmpstr=tmpstr.replaceAll(imgtagregex, "");			

@@ -118,6 +118,25 @@ public class HtmlUtilsWapForxkbwap {
 				}
 			}
 		}
+		if (StringUtil.checkhasimgtag(tmpstr, videotagregex)) {
+			// replace each video placeholder with its iframe; a video without a name or a reachable source is dropped
+			for (VIDEO video : _videos) {
+				StringBuffer videotagstr = new StringBuffer();
+				videotagstr.append(videotaghead);
+				videotagstr.append(String.format("%04d", video.getIdx()));
+				videotagstr.append(videotagtail);
+				StringBuffer videosrc = new StringBuffer();
+				videosrc.append(_videourlprefix);
+				videosrc.append(video.getVideoname());
+				videosrc.append("&auto=0");
+				if ((video.getVideoname().length()>0) && (CrawlerDomainUtils.decideUrl(videosrc.toString()))) {
+					tmpstr = tmpstr.replace(videotagstr, getvideowithtag(videosrc.toString()));
+				}
+				else {
+					tmpstr = tmpstr.replace(videotagstr, "");
+				}
+			}
+		}
 		// remove leftover placeholders
 		if (StringUtil.checkhasimgtag(tmpstr, imgtagregex)) {
 			tmpstr = tmpstr.replaceAll(imgtagregex, "");

@@ -123,12 +123,12 @@ class HtmlUtilsWapArticleTest extends LocalFixture {
 
 	@Test
 	void ynet() {
-		check(HtmlUtilsWapForYnet::gethtml, HtmlUtilsWapForYnet::getbodycontent, HTTP, false);
+		check(HtmlUtilsWapForYnet::gethtml, HtmlUtilsWapForYnet::getbodycontent, HTTP, true);
 	}
 
 	@Test
 	void xkbwap() {
-		check(HtmlUtilsWapForxkbwap::gethtml, HtmlUtilsWapForxkbwap::getbodycontent, HTTP, false);
+		check(HtmlUtilsWapForxkbwap::gethtml, HtmlUtilsWapForxkbwap::getbodycontent, HTTP, true);
 	}
 
 	@Test

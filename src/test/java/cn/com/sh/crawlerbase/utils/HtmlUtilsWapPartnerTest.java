@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import cn.com.sh.crawlerbese.bean.PAGE;
 
-/** 合作方的简版文章页：只有段落和 img，视频标签一律去掉 */
+/** 合作方的简版文章页：只有段落和 img，除 mojiwap 外视频标签一律去掉 */
 class HtmlUtilsWapPartnerTest extends LocalFixture {
 
 	static final String HTTP = "http://img.example/a.jpg";
@@ -22,9 +22,12 @@ class HtmlUtilsWapPartnerTest extends LocalFixture {
 
 	@Test
 	void mojiwap() {
-		String html = check(HtmlUtilsWapForMojiwap::gethtml, HTTP.replace("http:", "https:"));
 		PAGE page = page();
-		assertTrue(html.contains(HtmlUtilsWapForMojiwap.getbodycontent(page, page.getImgs(), ok())));
+		String html = HtmlUtilsWapForMojiwap.gethtml(page, page.getImgs(), missing());
+		assertarticle(html, HTTP.replace("http:", "https:"), "第二段");
+		page = page();
+		assertTrue(html.contains(HtmlUtilsWapForMojiwap.getbodycontent(page, page.getImgs(), missing())));
+		assertvideo(HtmlUtilsWapForMojiwap::gethtml);
 	}
 
 	@Test
